@@ -1,0 +1,526 @@
+package androidx.room
+
+import app.draw.w0_2
+import app.draw.y0_2
+import android.view.View
+import h0.k2_2
+import h0.q1_2
+import h0.t0_2
+import h0.t1_2
+import h0.u0_2
+import h0.u1_2
+import h0.z0_2
+import java.util.concurrent.Callable
+import n.h_2
+import n.u_2
+import p.e1
+import p.i1_2
+import p.p1_2
+import p.q0_2
+import p.y1_2
+import r4.s0_2
+import w.d1_2
+import w.k0_2
+import w.n0_2
+import w.r0_2
+import w.x0_2
+import z1.g0_2
+
+/**
+ * Several suspend lambda bodies merged into one class; [h] selects the body that runs.
+ */
+class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
+    /**
+     * Resume stage. It is 0 until the body first runs and is set to 1 just before a call that may
+     * suspend, so the next n() call takes the resume branch. Any other value is rejected.
+     */
+    @JvmField var i: Int = 0
+    /**
+     * Variant number, fixed for each instance. g, l and n all switch on it, and variant 7 is
+     * handled by their else branches.
+     */
+    @JvmField val h: Int
+    @JvmField val l: Any?
+    @JvmField val m: Any?
+    @JvmField val n: Any?
+    @JvmField var j: Any? = null
+    @JvmField var k: Any? = null
+
+    /**
+     * Variant 1 constructor. j stays null until l stores the receiver.
+     */
+    constructor(recomposer: u1_2, action: t1_2, argument: u0_2, completion: y3.c_2<Any?>?) : super(2, completion) {
+        h = 1
+        l = recomposer
+        m = action
+        n = argument
+    }
+
+    constructor(
+        captured0: Any?,
+        captured1: Any?,
+        captured2: Any?,
+        captured3: Any?,
+        captured4: Any?,
+        completion: y3.c_2<Any?>?,
+        variant: Int,
+    ) : super(2, completion) {
+        h = variant
+        j = captured0
+        k = captured1
+        l = captured2
+        m = captured3
+        n = captured4
+    }
+
+    constructor(
+        captured0: Any?,
+        captured1: Any?,
+        captured2: Any?,
+        captured3: Any?,
+        completion: y3.c_2<Any?>?,
+        variant: Int,
+    ) : super(2, completion) {
+        h = variant
+        k = captured0
+        l = captured1
+        m = captured2
+        n = captured3
+    }
+
+    /**
+     * Variant 3 constructor, which variant 6 uses to build its nested pointer handler.
+     */
+    constructor(
+        pointerScope: k1.b0,
+        block: h4.f_2<*, *, *, *>,
+        callback: h4.c_2<*, *>,
+        tracker: q0_2,
+        completion: y3.c_2<Any?>?,
+    ) : super(2, completion) {
+        h = 3
+        k = pointerScope
+        l = block
+        m = callback
+        n = tracker
+    }
+
+    /**
+     * Each call builds a fresh instance through l and runs it from stage 0. Captured values are
+     * reused, but stage and receiver are never shared between invocations.
+     */
+    override fun g(p1: Any?, p2: Any?): Any? = when (h) {
+        0 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
+        1 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
+        2 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
+        3 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
+        4 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
+        5 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
+        6 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
+        else -> {
+            (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
+            // Variant 7's body never returns normally: it either suspends or throws, so reporting
+            // suspension here matches every path that returns.
+            z3.a_2.COROUTINE_SUSPENDED
+        }
+    }
+
+    /**
+     * Copies the captured values into a new instance and stores the argument in j as the receiver.
+     * Variants 4 and 5 are the exception: j already carries a captured value there, and the
+     * argument is dropped.
+     */
+    override fun l(value: Any?, completion: y3.c_2<Any?>): y3.c_2<Any?> {
+        when (h) {
+            0 -> {
+                val created = d_2(k as w_2, l as u4.e_2, m as Array<String>, n as Callable<*>, completion, 0)
+                created.j = value
+                return created
+            }
+            1 -> {
+                val created = d_2(l as u1_2, m as t1_2, n as u0_2, completion)
+                created.j = value
+                return created
+            }
+            2 -> {
+                val created = d_2(k as y1_2, l as p.j_2, m as p.d_2, n as s0_2, completion, 2)
+                created.j = value
+                return created
+            }
+            3 -> {
+                val created = d_2(k as k1.b0, l as h4.f_2<*, *, *, *>, m as h4.c_2<*, *>, n as q0_2, completion)
+                created.j = value
+                return created
+            }
+            4 -> return d_2(j as n0_2, k as z0_2, l as f2.x_2, m as y0_2, n as f2.m_2, completion, 4)
+            5 -> return d_2(j as u.c_2, k as f2.w_2, l as n0_2, m as d1_2, n as f2.q_2, completion, 5)
+            6 -> {
+                val created = d_2(k as w4.e_2, l as z0_2, m as q.j_2, n as z0_2, completion, 6)
+                created.j = value
+                return created
+            }
+            else -> {
+                val created = d_2(k as r1.q0_2, l as h4.c_2<*, *>, m as y.c_2, n as y.o_2, completion, 7)
+                created.j = value
+                return created
+            }
+        }
+    }
+
+    override fun n(result: Any?): Any? {
+        when (h) {
+            0 -> {
+                val database = k as w_2
+                var outcome: Any? = u3.m_2.a
+                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val stage = i
+                if (stage != 0) {
+                    if (stage != 1) {
+                        // Only stages 0 and 1 exist, so any other stage means a resume with no
+                        // matching suspension point.
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    q0.b_2.B(result)
+                } else {
+                    q0.b_2.B(result)
+                    val scope = j as r4.w_2
+                    val invalidations = q3.a_2.a(-1, 0, 6)
+                    val observer = y.n_2(m as Array<String>, invalidations)
+                    invalidations.k(u3.m_2.a)
+                    if (scope.l().v(d0_2.d) != null) {
+                        throw ClassCastException()
+                    }
+                    val dispatcher = androidx.room.h_2.c(database)
+                    val results = q3.a_2.a(0, 0, 7)
+                    r4.x_2.n(scope, dispatcher, c_2(k as w_2, observer, invalidations, n as Callable<*>, results, null), 2)
+                    val collector = l as u4.e_2
+                    // The stage is set before the collecting call, because after a suspension the
+                    // next entry must reach the resume branch.
+                    i = 1
+                    val emitted = u4.t_2.e(collector, results, true, this)
+                    if (emitted === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val stage = i
+                val job: s0_2
+                val registration: c.b_2
+                var error: Throwable? = null
+                if (stage == 0) {
+                    q0.b_2.B(result)
+                    job = r4.x_2.h((j as r4.w_2).l())
+                    val recomposer = l as u1_2
+                    // The three checks and the claim on c all happen under the recomposer's lock,
+                    // so two runners cannot both see c as null.
+                    synchronized(recomposer.b) {
+                        val cause = recomposer.d
+                        if (cause != null) {
+                            throw cause
+                        }
+                        // Any state ordered at or before ShuttingDown counts as shut down.
+                        if ((recomposer.r.value as q1_2).compareTo(q1_2.ShuttingDown) <= 0) {
+                            throw IllegalStateException("Recomposer shut down")
+                        }
+                        if (recomposer.c != null) {
+                            throw IllegalStateException("Recomposer already running")
+                        }
+                        recomposer.c = job
+                        recomposer.t()
+                    }
+                    val observer = e0.s_2(2, l as u1_2)
+                    r0.o_2.f(r0.n_2.g)
+                    // The shared list g is replaced under lock r0.o_2.b. The registration built
+                    // below undoes this through a() during cleanup.
+                    synchronized(r0.o_2.b) {
+                        r0.o_2.g = v3.l_2.S(r0.o_2.g, observer)
+                    }
+                    registration = c.b_2(observer)
+                    val info: t0_2 = (l as u1_2).u
+                    // Add this recomposer's info to the shared running set until the update succeeds.
+                    do {
+                        val running = u1_2.v
+                        var value: Any? = running.value
+                        var updated = value as n0.b_2
+                        val empty = o0.b_2.a
+                        val entries = updated.f
+                        // If info is already present, updated stays the same object, and the
+                        // identity check below exits without a write.
+                        if (!entries.containsKey(info)) {
+                            if (updated.isEmpty()) {
+                                // Entries form a linked list keyed by info, each holding
+                                // (previous, next). For a first entry, empty becomes {info:
+                                // (empty, empty)}, with info as both first and last.
+                                val map = entries.a(info, n0.a_2(empty, empty))
+                                updated = n0.b_2(info, info, map)
+                            } else {
+                                val last = updated.e
+                                val links = entries.get(last)!! as n0.a_2
+                                // Appends after the current last entry. Last's next becomes info,
+                                // info gets (last, empty), and info becomes the list's last. For
+                                // example, [A] plus B gives A: (A's previous, B) and B: (A,
+                                // empty).
+                                val map = entries.a(last, n0.a_2(links.a, info)).a(info, n0.a_2(last, empty))
+                                updated = n0.b_2(updated.d, info, map)
+                            }
+                        }
+                        if (value === updated) {
+                            break
+                        }
+                        if (value == null) {
+                            value = v4.c_2.b
+                        }
+                    } while (!running.g(value, updated))
+                    try {
+                        val owner = l as u1_2
+                        // The list is read under the lock, but q() is called on each element
+                        // outside it.
+                        val known = synchronized(owner.b) {
+                            owner.w()
+                        }
+                        val size = known.size
+                        for (index in 0 until size) {
+                            (known.get(index) as h0.u_2).q()
+                        }
+                        val block = a0.a0_2(m as t1_2, n as u0_2, null, 4)
+                        // job and registration are parked in j and k so the resume branch can
+                        // restore them for cleanup.
+                        j = job
+                        k = registration
+                        i = 1
+                        val outcome = r4.x_2.c(block, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        error = e
+                    }
+                } else {
+                    if (stage != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    registration = k as c.b_2
+                    job = j as s0_2
+                    try {
+                        q0.b_2.B(result)
+                    } catch (e: Throwable) {
+                        error = e
+                    }
+                }
+                // Unregister and detach on completion or failure, but not on suspension.
+                registration.a()
+                val recomposer = l as u1_2
+                synchronized(recomposer.b) {
+                    // Clears c only if it still holds this run's job.
+                    if (recomposer.c === job) {
+                        recomposer.c = null
+                    }
+                    recomposer.t()
+                }
+                t0_2.b((l as u1_2).u)
+                // Cleanup runs first. Any failure from startup, from the block or from the resumed
+                // result is rethrown afterwards.
+                if (error != null) {
+                    throw error
+                }
+                return u3.m_2.a
+            }
+            2 -> {
+                val settings = m as p.d_2
+                val owner = l as p.j_2
+                val target = k as y1_2
+                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val stage = i
+                if (stage != 0) {
+                    if (stage != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    q0.b_2.B(result)
+                } else {
+                    q0.b_2.B(result)
+                    val scope = j as i1_2
+                    // target.e is assigned before a() starts the two blocks.
+                    target.e = p.j_2.C0(owner, settings)
+                    val first = p.i_2(owner, n as s0_2, scope, 0)
+                    val second = h_2(owner, target, settings, 1)
+                    i = 1
+                    if (target.a(first, second, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return u3.m_2.a
+            }
+            3 -> {
+                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val stage = i
+                if (stage != 0) {
+                    if (stage != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    q0.b_2.B(result)
+                } else {
+                    q0.b_2.B(result)
+                    val scope = j as r4.w_2
+                    val pointerScope = k as k1.b0
+                    val handler = p1_2(scope, l as h4.f_2<*, *, *, *>, m as h4.c_2<*, *>, n as q0_2, null)
+                    i = 1
+                    if (k4.a_2.k(pointerScope, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return u3.m_2.a
+            }
+            4 -> {
+                val fieldState = j as n0_2
+                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val stage = i
+                var error: Throwable? = null
+                if (stage != 0) {
+                    if (stage != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        q0.b_2.B(result)
+                    } catch (e: Throwable) {
+                        error = e
+                    }
+                } else {
+                    q0.b_2.B(result)
+                    try {
+                        val source = d0.o_2(k as z0_2, 3)
+                        val producer = k2_2(source, null)
+                        val flow = w0_2(producer)
+                        val collector = u_2(fieldState, l as f2.x_2, m as y0_2, n as f2.m_2, 2)
+                        i = 1
+                        if (flow.h(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        error = e
+                    }
+                }
+                // Reached after the collection completes or fails, never after a suspension at the
+                // return above. A failure is rethrown only after this call.
+                k0_2.g(fieldState)
+                if (error != null) {
+                    throw error
+                }
+                return u3.m_2.a
+            }
+            5 -> {
+                var outcome: Any? = u3.m_2.a
+                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val stage = i
+                if (stage != 0) {
+                    if (stage != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    q0.b_2.B(result)
+                } else {
+                    q0.b_2.B(result)
+                    val requester = j as u.c_2
+                    val textValue = k as f2.w_2
+                    val textState: r0_2 = (l as n0_2).a
+                    val layout: z1.e0_2 = (m as d1_2).a
+                    val offsetMapping = n as f2.q_2
+                    // The stage is set early; the rect computation does not suspend, and only
+                    // requester.a may.
+                    i = 1
+                    val offset = offsetMapping.b(g0_2.d(textValue.b))
+                    val rect: z0.d_2
+                    // Clamps the offset into the laid-out text. With length 5, offset 5 uses the
+                    // rect of character 4. With offset 0 in empty text, the result is a rect 1
+                    // wide at the origin whose height is the low 32 bits of the packed size.
+                    if (offset < layout.a.a.d.length) {
+                        rect = layout.b(offset)
+                    } else if (offset != 0) {
+                        rect = layout.b(offset - 1)
+                    } else {
+                        val size = w.u0_2.b(textState.b, textState.g, textState.h)
+                        rect = z0.d_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    }
+                    val shown = requester.a(rect, this)
+                    if (shown === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            6 -> {
+                var outcome: Any? = u3.m_2.a
+                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val stage = i
+                if (stage != 0) {
+                    if (stage != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    q0.b_2.B(result)
+                } else {
+                    q0.b_2.B(result)
+                    val pointerScope = j as k1.b0
+                    val dragBlock = x0_2(k as w4.e_2, l as z0_2, m as q.j_2, null)
+                    val endBlock = e1(n as z0_2, 2)
+                    i = 1
+                    val tracker = q0_2(pointerScope)
+                    // A new variant 3 instance runs the pointer handler with the drag and end
+                    // blocks.
+                    val finished = r4.x_2.c(d_2(pointerScope, dragBlock, endBlock, tracker, null), this)
+                    if (finished === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val session = m as y.c_2
+                val owner = k as r1.q0_2
+                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val stage = i
+                // This variant never completes normally. The first pass always returns suspended
+                // after owner.a. The resume branch throws either the failure carried in result or
+                // p3.c_2. Every throwing path clears session.c first.
+                val error: Throwable = if (stage == 0) {
+                    q0.b_2.B(result)
+                    val scope = j as r4.w_2
+                    val view: View = owner.d
+                    val node = y.n_2(view)
+                    val request = y.s_2(owner.d, y.b_2(n as y.o_2), node)
+                    if (x.b_2.a) {
+                        // Launched only when x.b_2.a is set.
+                        r4.x_2.n(scope, null, a0.e0_2(session, node, null, 26), 3)
+                    }
+                    val callback = l as h4.c_2<Any?, *>?
+                    if (callback != null) {
+                        // The callback sees the request before session.c holds it.
+                        callback.j(request)
+                    }
+                    session.c = request
+                    try {
+                        i = 1
+                        // Whatever owner.a returns is ignored; this pass always reports
+                        // suspension.
+                        owner.a(request, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    if (stage != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        q0.b_2.B(result)
+                        throw p3.c_2()
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                session.c = null
+                throw error
+            }
+        }
+    }
+}

@@ -1,0 +1,362 @@
+package app.draw
+
+import app.rec.data.Recording
+import app.rec.ui2.RecordingViewModel
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend block whose work is chosen by [branch]; [value] is the argument it is invoked with.
+ */
+class RecordingCoroutine(
+    private val branch: Int,
+    private var receiver: Any?,
+    private var payload: Any?,
+    private var extra: Any?,
+    completion: Continuation<Unit>?,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Each branch casts value, receiver, payload and extra to the types it expects, so a
+     * mismatched argument fails with ClassCastException. Any branch above 19 falls to the last
+     * case.
+     */
+    override suspend fun invoke(value: Any?): Any? =
+        when (branch) {
+            0 -> {
+                val scope = value as k1.b0
+                val config = q1.f_2.v(scope).v
+                val holder = a0.l_2()
+                holder.e = config
+                k4.a_2.k(scope, a0.z_2(payload as a0.w0_2, holder, extra as w.s0_2, null))
+                Unit
+            }
+
+            1 -> {
+                val scope = value as r4.w_2
+                val flow = a0.w0_2(h0.k2_2(a0.i0_2(payload as h0.m2_2, 1), null))
+                flow.h(a0.l0_2(0, extra as m.d_2, scope))
+                Unit
+            }
+
+            2 -> {
+                val item = payload as d0.c_2
+                val interactions = item.A
+                try {
+                    (receiver as d0.j_2).a()
+                } finally {
+                    // The finally block makes these two calls run even when a() throws or is
+                    // cancelled.
+                    interactions.g(extra as q.l_2)
+                    q1.f_2.n(item)
+                }
+                Unit
+            }
+
+            3 -> {
+                val scope = value as r4.w_2
+                val flow = (payload as q.j_2).a
+                // Collecting this flow never completes normally.
+                u4.s_2.j(flow, a0.l0_2(1, extra as d0.a_2, scope))
+            }
+
+            4 -> {
+                val scope = value as r4.w_2
+                (payload as h0.t1_2).f(scope, extra as h0.u0_2)
+            }
+
+            5 -> {
+                val scope = value as r4.w_2
+                val state = extra as h0.z0_2
+                (payload as suspend (h0.l1_2) -> Any?).invoke(h0.l1_2(state, scope.l()))
+                Unit
+            }
+
+            6 -> {
+                val item = value as h0.l1_2
+                val context = payload as kotlin.coroutines.CoroutineContext
+                val collector = extra as u4.d_2
+                // With an empty context the collector is called directly. Any other context goes
+                // through r4.x_2.u.
+                if (context == EmptyCoroutineContext) {
+                    collector.h(h0.j2_2(item, 0))
+                } else {
+                    r4.x_2.u(context, a0.e0_2(collector, item, null, 7))
+                }
+                Unit
+            }
+
+            7 -> {
+                (receiver as q.j_2).a(payload as q.i_2)
+                (extra as r4.e0_2?)?.d()
+                Unit
+            }
+
+            8 -> {
+                val scope = value as p.r0_2
+                val pressed = (payload as p.n_2).d
+                // The flag is reset in finally, so it returns to false on failure or cancellation
+                // too.
+                pressed.setValue(true)
+                try {
+                    (extra as suspend (p.r0_2) -> Any?).invoke(scope)
+                } finally {
+                    pressed.setValue(false)
+                }
+                Unit
+            }
+
+            9 -> {
+                val state = receiver as p.n_2
+                val mutex = state.c
+                val owner = state.b
+                // Branch 8 wraps extra with the pressed-flag set and reset, and it runs under this
+                // mutex.
+                val block = RecordingCoroutine(8, null, state, extra, null)
+                r4.x_2.c(n.v0_2(payload as n.t0_2, mutex, block, owner, null))
+                Unit
+            }
+
+            10 -> {
+                val target = value as e0.r3_2
+                (payload as p.f0_2).g(a0.y_2(21, target, extra as p.k0_2))
+                Unit
+            }
+
+            11 -> {
+                val target = value as p.i1_2
+                (payload as p.f0_2).g(a0.y_2(22, target, extra as p.k1_2))
+                Unit
+            }
+
+            12 -> {
+                val owner = payload as p.k1_2
+                // The scope is stored before the block runs, so the block can read it through
+                // owner.
+                owner.h = value as p.r0_2
+                (extra as suspend (p.i1_2) -> Any?).invoke(owner.i)
+                Unit
+            }
+
+            13 -> {
+                val position = z0.c_2((extra as k1.u_2).c)
+                (receiver as suspend (p.q0_2, z0.c_2) -> Any?).invoke(payload as p.q0_2, position)
+                Unit
+            }
+
+            14 -> {
+                val channel = extra as t4.d_2
+                try {
+                    val iterator = t4.a_2(channel)
+                    while (iterator.b()) {
+                        iterator.c()
+                        r1.l1_2.b.set(false)
+                        // The check runs under the lock on r0.o_2.b, while r0.o_2.a() is called
+                        // outside it.
+                        val hasChanges = synchronized(r0.o_2.b) {
+                            val modified = (r0.o_2.i.get() as r0.c_2).h
+                            modified != null && modified.h()
+                        }
+                        if (hasChanges) {
+                            r0.o_2.a()
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // The channel is cancelled with the failure that stopped its consumer.
+                    channel.b(
+                        e as? CancellationException
+                            ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) },
+                    )
+                    throw e
+                }
+                // The channel is closed with no cause only after the loop ends normally.
+                channel.b(null)
+                Unit
+            }
+
+            15 -> {
+                val recordings = payload as h0.z0_2
+                val knownIds = extra as h0.z0_2
+                val ids = (recordings.getValue() as List<Recording>).map { it.id }.toSet()
+                // On the first run there is no previous set, so the ids are only recorded and
+                // nothing scrolls.
+                val previous = knownIds.getValue() as Set<Long>?
+                knownIds.setValue(ids)
+                if (previous != null) {
+                    val added = ids - previous
+                    if (added.isNotEmpty()) {
+                        // Scroll to the first recording that was not in the list before.
+                        val index = (recordings.getValue() as List<Recording>).indexOfFirst { it.id in added }
+                        // The index follows the current list order, not the order in which ids
+                        // were added.
+                        if (index >= 0) {
+                            val listState = receiver as s.u_2
+                            val scroller = listState.e
+                            val density = (listState.f.getValue() as s.n_2).h
+                            scroller.a.c(n.t0_2.Default, t.i_2(index, density, scroller, null))
+                        }
+                    }
+                }
+                Unit
+            }
+
+            16 -> {
+                val rec = payload as Recording
+
+                // Dummy recordings and blank paths have no file to remove. A failed delete is
+                // swallowed, so the row is still deleted.
+                if (!rec.dummy && rec.path.isNotBlank()) {
+                    runCatching {
+                        val f = java.io.File(rec.path)
+                        f.delete()
+                    }
+                }
+
+                (extra as RecordingViewModel).recordingDao.delete(rec)
+                Unit
+            }
+
+            17 -> {
+                val rec = payload as Recording
+
+                val draft = (receiver as String).trim()
+                // A blank or whitespace-only draft keeps the current title.
+                val newTitle = if (draft.isEmpty()) rec.title else draft
+                var newPath = rec.path
+
+                if (!rec.dummy && rec.path.isNotBlank()) {
+                    val file = java.io.File(rec.path)
+                    if (file.exists()) {
+                        // A file name with no dot gives an empty extension, so the recording's
+                        // format in lowercase is used instead.
+                        val ext = file.name.substringAfterLast('.', "").ifBlank {
+                            rec.format.lowercase(java.util.Locale.US)
+                        }
+                        // Turn the title into a file name the file system accepts.
+                        val safeBase = "[\\\\/:*?\"<>|]".toRegex()
+                            .replace(newTitle, "-")
+                            .replace("\\s+".toRegex(), " ")
+                            .trim()
+                            .trim('.')
+                            .take(80)
+                            .ifBlank { "Recording" }
+
+                        val parent = file.parentFile
+                        if (parent != null) {
+                            var target = java.io.File(parent, "$safeBase.$ext")
+                            var index = 2
+                            // The loop stops on a free name or on the file's own path. For
+                            // example, if "Take.m4a" is taken, it tries "Take-2.m4a", then
+                            // "Take-3.m4a", and so on.
+                            while (target.exists() && target.absolutePath != file.absolutePath) {
+                                target = java.io.File(parent, "$safeBase-$index.$ext")
+                                index++
+                            }
+                            // A failed rename keeps the old path, so the stored row never points
+                            // at a file that was not moved.
+                            if (target.absolutePath != file.absolutePath && file.renameTo(target)) {
+                                newPath = target.absolutePath
+                            }
+                        }
+                    }
+                }
+
+                // The row is written only when the title or path actually changed.
+                if (newTitle != rec.title || newPath != rec.path) {
+                    (extra as RecordingViewModel).recordingDao.update(
+                        rec.copy(
+                            title = newTitle,
+                            path = newPath,
+                        ),
+                    )
+                }
+                Unit
+            }
+
+            18 -> {
+                val node = receiver as u.f_2
+                val responder = node.q_3
+                val rectProvider = u.e_2(node, payload as q1.z0_2, extra as () -> Any?)
+                val bounds = rectProvider.invoke() as z0.d_2?
+                if (bounds != null && !responder.E0(bounds, responder.x)) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
+                        val cont = r4.g_2(1, q.f_2.u(uCont))
+                        cont.u()
+                        val request = p.h_2(rectProvider, cont)
+                        val requests = responder.t
+                        val queue = requests.a
+                        val current = rectProvider.invoke() as z0.d_2?
+                        if (current == null) {
+                            // The bounds may have gone away since the first check, so the caller
+                            // resumes at once without queueing.
+                            cont.h(Unit)
+                        } else {
+                            cont.w(a0.y_2(19, requests, request))
+                            // Insert the request after the newest one whose bounds contain it.
+                            run enqueue@{
+                                var index = queue.f - 1
+                                while (index >= 0) {
+                                    val existing = (queue.d[index] as p.h_2).a.invoke() as z0.d_2?
+                                    if (existing != null) {
+                                        val intersection = current.d(existing)
+                                        // An intersection equal to the new bounds means the new
+                                        // bounds lie wholly inside the existing ones.
+                                        if (intersection == current) {
+                                            queue.a(index + 1, request)
+                                            return@enqueue
+                                        }
+                                        if (intersection != existing) {
+                                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                            for (position in queue.f - 1..index) {
+                                                (queue.d[index] as p.h_2).b.o(cause)
+                                            }
+                                        }
+                                    }
+                                    index--
+                                }
+                                // When no queued request contains the new bounds, the new request
+                                // goes to the front.
+                                queue.a(0, request)
+                            }
+                            if (!responder.y) {
+                                responder.F0()
+                            }
+                        }
+                        cont.t()
+                    }
+                }
+                Unit
+            }
+
+            19 -> {
+                val scope = value as r4.w_2
+                val collector = payload as u4.e_2
+                val flow = extra as v4.f_2
+                val context = flow.d
+                // A flow capacity of -3 is passed on as -2. Every other value is passed through
+                // unchanged.
+                val capacity = if (flow.e == -3) -2 else flow.e
+                val block = v4.e_2(flow, null, 0)
+                val channel = q3.a_2.a(capacity, flow.f, 4)
+                val combined = r4.x_2.f(scope.l(), context, true)
+                val dispatcher = r4.d0_2.a
+                // The dispatcher is added only when the combined context is not the dispatcher
+                // itself and has no interceptor, so an existing interceptor is kept.
+                val producerContext =
+                    if (combined !== dispatcher && combined[ContinuationInterceptor] == null) combined + dispatcher else combined
+                val producer = t4.p_2(producerContext, channel)
+                producer.e0(3, producer, block)
+                u4.t_2.e(collector, producer, true)
+                Unit
+            }
+
+            else -> {
+                val scope = value as k1.b0
+                r4.x_2.c(w.a0_2(scope, extra as w.s0_2, payload as a0.y0_2, null))
+                Unit
+            }
+        }
+}

@@ -1,0 +1,144 @@
+package app.rec.ui2;
+
+import android.media.AudioRecord;
+import android.os.SystemClock;
+
+import app.rec.RecordingService;
+import app.rec.audio.LameEncoder;
+
+import java.io.FileOutputStream;
+import java.util.function.IntConsumer;
+
+import t3.WavWriter;
+
+/**
+ * Runs one of two jobs chosen by kind. Kind 0 is the capture loop of a RecordingService, with
+ * value as the buffer size in bytes. Any other kind passes value to an IntConsumer target.
+ */
+public final class RecordingTask implements Runnable {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final int value;
+
+    public RecordingTask(int value, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    RecordingService recordingService = (RecordingService) this.target;
+                    int bufferSize = this.value;
+                    // Each 16-bit sample takes two bytes, so a 4096-byte buffer holds 2048
+                    // samples.
+                    short[] shortBuf = new short[bufferSize / 2];
+                    AudioRecord audioRecord = recordingService.audioRecord;
+                    if (audioRecord != null) {
+                        // isRecording is checked before each read, so the loop stops after the
+                        // read in progress returns.
+                        while (recordingService.isRecording) {
+                            int read = audioRecord.read(shortBuf, 0, shortBuf.length);
+                            // Reads that return zero or a negative code skip encoding, state
+                            // updates and splitting.
+                            if (read > 0) {
+                                // Samples are only written while not paused
+                                if (!recordingService.isPaused) {
+                                    // Counts samples, not bytes, and only those actually written.
+                                    recordingService.totalSamples += read;
+                                    int ordinal = recordingService.format.ordinal();
+                                    if (ordinal == 0) {
+                                        // MP3 encoding
+                                        LameEncoder lameEncoder = recordingService.lameEncoder;
+                                        if (lameEncoder != null) {
+                                            byte[] mp3Data = lameEncoder.encode(shortBuf, read);
+                                            if (mp3Data != null && mp3Data.length != 0) {
+                                                FileOutputStream fileOutputStream = recordingService.mp3Output;
+                                                if (fileOutputStream != null) {
+                                                    fileOutputStream.write(mp3Data);
+                                                }
+                                            }
+                                        }
+                                    } else if (ordinal == 1) {
+                                        // WAV encoding: 16-bit little-endian PCM
+                                        WavWriter wavWriter = recordingService.wavWriter;
+                                        if (wavWriter != null) {
+                                            // Low byte first. With read = 3 this gives 6 bytes,
+                                            // and the sample 0x1234 becomes 0x34, 0x12. The & 255
+                                            // keeps the sign extension of negative samples out of
+                                            // each byte.
+                                            byte[] pcmBytes = new byte[read * 2];
+                                            int byteIndex = 0;
+                                            for (int i1 = 0; i1 < read; i1++) {
+                                                int sample = shortBuf[i1];
+                                                for (int j = 0; j < 2; j++) {
+                                                    pcmBytes[byteIndex++] = (byte) (sample >>> (j * 8) & 255);
+                                                }
+                                            }
+
+                                            wavWriter.output.write(pcmBytes);
+                                            // Running byte count of the audio data, kept alongside
+                                            // the bytes written.
+                                            wavWriter.dataLength += (long) pcmBytes.length;
+                                        }
+                                    } else {
+                                        // A format ordinal other than 0 or 1 ends the loop by
+                                        // throwing.
+                                        throw new p3.c_2();
+                                    }
+                                }
+
+                                // The state flow is updated after every successful read, including
+                                // while paused.
+                                long now = SystemClock.elapsedRealtime();
+                                u4.c0 stateFlow = AppStates.recState;
+                                RecState current = (RecState) stateFlow.getValue();
+                                long elapsed = recordingService.elapsedMillis(now);
+                                stateFlow.g(null, RecState.copy(current, recordingService.isPaused, elapsed, recordingService.segmentIndex, 21));
+                                // Limits notification updates to about one per second.
+                                if (now - recordingService.lastNotificationUpdate > 1000L) {
+                                    recordingService.lastNotificationUpdate = now;
+                                    recordingService.updateNotification();
+                                }
+
+                                // Start a new segment once the current one has run long enough
+                                if (recordingService.autoSplit) {
+                                    // Splits only while not paused, once 10000 ms have passed
+                                    // since segmentStart. The old segment is stopped before the
+                                    // index is raised, so the new segment starts under the new
+                                    // index.
+                                    if (!recordingService.isPaused && now - recordingService.segmentStart >= 10000L) {
+                                        recordingService.stopSegment(false);
+                                        recordingService.segmentIndex++;
+                                        recordingService.startSegment();
+                                        RecState recState = (RecState) stateFlow.getValue();
+                                        // The new segment shows as not paused with 0 ms elapsed.
+                                        stateFlow.g(null, RecState.copy(recState, false, 0L, recordingService.segmentIndex, 31));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    break;
+                default:
+                    ((IntConsumer) this.target).accept(this.value);
+                    break;
+            }
+        } catch (Throwable th) {
+            // Checked exceptions from writes leave run() unchanged, without being wrapped.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. IOException) from run() unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

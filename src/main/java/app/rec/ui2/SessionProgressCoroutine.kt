@@ -1,0 +1,59 @@
+package app.rec.ui2
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+
+// A tap if released before the long-press timeout, otherwise a drag until the pointer is lifted.
+fun SessionProgressCoroutine(
+    haptic: HapticFeedback,
+    onDragStartState: MutableState<(Offset) -> Unit>,
+    onDragEndState: MutableState<() -> Unit>,
+    onDragState: MutableState<(Offset) -> Unit>,
+    onTapState: MutableState<() -> Unit>,
+    sizeState: MutableState<o1.p_2?>,
+): suspend AwaitPointerEventScope.() -> Unit = {
+    val down = awaitFirstDown()
+    try {
+        // A release within the long-press timeout counts as a tap. Reaching the timeout throws and
+        // switches to drag handling.
+        val up = withTimeout(viewConfiguration.longPressTimeoutMillis) {
+            waitForUpOrCancellation()
+        }
+        // A null result means the gesture was cancelled, so no tap is reported.
+        if (up != null && !up.pressed) {
+            onTapState.value()
+        }
+    } catch (e: PointerEventTimeoutCancellationException) {
+        // Positions go through sizeState when it is set, and otherwise pass through unchanged.
+        val mapPosition: (Offset) -> Offset = { offset -> sizeState.value?.i(offset) ?: offset }
+        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+        onDragStartState.value(mapPosition(down.position))
+        var ended = false
+        try {
+            while (true) {
+                val change = awaitPointerEvent(PointerEventPass.Main).changes
+                    .firstOrNull { it.id == down.id } ?: break
+                change.consume()
+                if (!change.pressed) {
+                    onDragEndState.value()
+                    ended = true
+                    break
+                }
+                onDragState.value(mapPosition(change.position))
+            }
+        } finally {
+            // The drag end still fires once if the loop breaks or the coroutine is cancelled. The
+            // ended flag prevents a second call.
+            if (!ended) {
+                onDragEndState.value()
+            }
+        }
+    }
+}
