@@ -1,9 +1,9 @@
 package androidx.room;
 
-import sqlite.SqliteSupport;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Abstract base that adds nothing to SqliteSupport; subclasses supply every method.
+ * Abstract base that adds nothing to SupportSQLiteOpenHelper; subclasses supply every method.
  */
-public abstract class b_2 implements SqliteSupport {
+public abstract class b_2 implements SupportSQLiteOpenHelper {
 }

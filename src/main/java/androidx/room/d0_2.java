@@ -1,11 +1,10 @@
 package androidx.room;
 
-import config.ConfigEntry;
-import coroutine.ContextPart;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class d0_2 implements ContextPart {
+public abstract class d0_2 implements CoroutineContext.Element {
     /**
      * Single shared instance, created once when the class loads.
      */
-    public static final ConfigEntry d = new ConfigEntry(6, false);
+    public static final TransactionElement.Key d = TransactionElement.Key;
 }

@@ -1,16 +1,37 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package androidx.room
 
-import app.draw.w0_2
-import app.draw.y0_2
+import a0.w0_2
+import a0.y0_2
 import android.view.View
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import h0.k2_2
-import h0.q1_2
 import h0.t0_2
 import h0.t1_2
-import h0.u0_2
 import h0.u1_2
-import h0.z0_2
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import n.h_2
 import n.u_2
 import p.e1
@@ -18,25 +39,23 @@ import p.i1_2
 import p.p1_2
 import p.q0_2
 import p.y1_2
-import r4.s0_2
 import w.d1_2
 import w.k0_2
 import w.n0_2
 import w.r0_2
 import w.x0_2
-import z1.g0_2
 
 /**
  * Several suspend lambda bodies merged into one class; [h] selects the body that runs.
  */
-class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
+class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume stage. It is 0 until the body first runs and is set to 1 just before a call that may
      * suspend, so the next n() call takes the resume branch. Any other value is rejected.
      */
     @JvmField var i: Int = 0
     /**
-     * Variant number, fixed for each instance. g, l and n all switch on it, and variant 7 is
+     * Variant number, fixed for each instance. invoke, create and n all switch on it, and variant 7 is
      * handled by their else branches.
      */
     @JvmField val h: Int
@@ -47,9 +66,9 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
     @JvmField var k: Any? = null
 
     /**
-     * Variant 1 constructor. j stays null until l stores the receiver.
+     * Variant 1 constructor. j stays null until create stores the receiver.
      */
-    constructor(recomposer: u1_2, action: t1_2, argument: u0_2, completion: y3.c_2<Any?>?) : super(2, completion) {
+    constructor(recomposer: u1_2, action: t1_2, argument: MonotonicFrameClock, completion: Continuation<*>?) : super(2, completion) {
         h = 1
         l = recomposer
         m = action
@@ -62,7 +81,7 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
         captured2: Any?,
         captured3: Any?,
         captured4: Any?,
-        completion: y3.c_2<Any?>?,
+        completion: Continuation<*>?,
         variant: Int,
     ) : super(2, completion) {
         h = variant
@@ -78,7 +97,7 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
         captured1: Any?,
         captured2: Any?,
         captured3: Any?,
-        completion: y3.c_2<Any?>?,
+        completion: Continuation<*>?,
         variant: Int,
     ) : super(2, completion) {
         h = variant
@@ -92,11 +111,11 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
      * Variant 3 constructor, which variant 6 uses to build its nested pointer handler.
      */
     constructor(
-        pointerScope: k1.b0,
-        block: h4.f_2<*, *, *, *>,
-        callback: h4.c_2<*, *>,
+        pointerScope: PointerInputScope,
+        block: Function3<*, *, *, *>,
+        callback: Function1<*, *>,
         tracker: q0_2,
-        completion: y3.c_2<Any?>?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         h = 3
         k = pointerScope
@@ -106,22 +125,22 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Each call builds a fresh instance through l and runs it from stage 0. Captured values are
+     * Each call builds a fresh instance through create and runs it from stage 0. Captured values are
      * reused, but stage and receiver are never shared between invocations.
      */
-    override fun g(p1: Any?, p2: Any?): Any? = when (h) {
-        0 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
-        1 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
-        2 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
-        3 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
-        4 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
-        5 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
-        6 -> (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (h) {
+        0 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
+        1 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
+        2 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
+        3 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
+        4 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
+        5 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
+        6 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
         else -> {
-            (l(p1, p2 as y3.c_2<Any?>) as d_2).n(u3.m_2.a)
+            (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
             // Variant 7's body never returns normally: it either suspends or throws, so reporting
             // suspension here matches every path that returns.
-            z3.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
     }
 
@@ -130,37 +149,37 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
      * Variants 4 and 5 are the exception: j already carries a captured value there, and the
      * argument is dropped.
      */
-    override fun l(value: Any?, completion: y3.c_2<Any?>): y3.c_2<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (h) {
             0 -> {
-                val created = d_2(k as w_2, l as u4.e_2, m as Array<String>, n as Callable<*>, completion, 0)
+                val created = d_2(k as RoomDatabase, l as FlowCollector<*>, m as Array<String>, n as Callable<*>, completion, 0)
                 created.j = value
                 return created
             }
             1 -> {
-                val created = d_2(l as u1_2, m as t1_2, n as u0_2, completion)
+                val created = d_2(l as u1_2, m as t1_2, n as MonotonicFrameClock, completion)
                 created.j = value
                 return created
             }
             2 -> {
-                val created = d_2(k as y1_2, l as p.j_2, m as p.d_2, n as s0_2, completion, 2)
+                val created = d_2(k as y1_2, l as p.j_2, m as BringIntoViewSpec, n as Job, completion, 2)
                 created.j = value
                 return created
             }
             3 -> {
-                val created = d_2(k as k1.b0, l as h4.f_2<*, *, *, *>, m as h4.c_2<*, *>, n as q0_2, completion)
+                val created = d_2(k as PointerInputScope, l as Function3<*, *, *, *>, m as Function1<*, *>, n as q0_2, completion)
                 created.j = value
                 return created
             }
-            4 -> return d_2(j as n0_2, k as z0_2, l as f2.x_2, m as y0_2, n as f2.m_2, completion, 4)
-            5 -> return d_2(j as u.c_2, k as f2.w_2, l as n0_2, m as d1_2, n as f2.q_2, completion, 5)
+            4 -> return d_2(j as n0_2, k as MutableState<*>, l as TextInputService, m as y0_2, n as ImeOptions, completion, 4)
+            5 -> return d_2(j as u.c_2, k as TextFieldValue, l as n0_2, m as d1_2, n as OffsetMapping, completion, 5)
             6 -> {
-                val created = d_2(k as w4.e_2, l as z0_2, m as q.j_2, n as z0_2, completion, 6)
+                val created = d_2(k as CoroutineScope, l as MutableState<*>, m as MutableInteractionSource, n as MutableState<*>, completion, 6)
                 created.j = value
                 return created
             }
             else -> {
-                val created = d_2(k as r1.q0_2, l as h4.c_2<*, *>, m as y.c_2, n as y.o_2, completion, 7)
+                val created = d_2(k as r1.q0_2, l as Function1<*, *>, m as y.c_2, n as y.o_2, completion, 7)
                 created.j = value
                 return created
             }
@@ -170,9 +189,9 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
     override fun n(result: Any?): Any? {
         when (h) {
             0 -> {
-                val database = k as w_2
-                var outcome: Any? = u3.m_2.a
-                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val database = k as RoomDatabase
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val stage = i
                 if (stage != 0) {
                     if (stage != 1) {
@@ -183,17 +202,17 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                     q0.b_2.B(result)
                 } else {
                     q0.b_2.B(result)
-                    val scope = j as r4.w_2
-                    val invalidations = q3.a_2.a(-1, 0, 6)
+                    val scope = j as CoroutineScope
+                    val invalidations = Channel<Unit>(-1)
                     val observer = y.n_2(m as Array<String>, invalidations)
-                    invalidations.k(u3.m_2.a)
-                    if (scope.l().v(d0_2.d) != null) {
+                    invalidations.trySend(Unit)
+                    if (scope.coroutineContext[d0_2.d] != null) {
                         throw ClassCastException()
                     }
                     val dispatcher = androidx.room.h_2.c(database)
-                    val results = q3.a_2.a(0, 0, 7)
-                    r4.x_2.n(scope, dispatcher, c_2(k as w_2, observer, invalidations, n as Callable<*>, results, null), 2)
-                    val collector = l as u4.e_2
+                    val results = Channel<Any?>()
+                    scope.launch(dispatcher) { c_2(k as RoomDatabase, observer, invalidations, n as Callable<*>, results, null)(this) }
+                    val collector = l as FlowCollector<*>
                     // The stage is set before the collecting call, because after a suspension the
                     // next entry must reach the resume branch.
                     i = 1
@@ -205,14 +224,14 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                 return outcome
             }
             1 -> {
-                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val stage = i
-                val job: s0_2
-                val registration: c.b_2
+                val job: Job
+                val registration: ObserverHandle
                 var error: Throwable? = null
                 if (stage == 0) {
                     q0.b_2.B(result)
-                    job = r4.x_2.h((j as r4.w_2).l())
+                    job = (j as CoroutineScope).coroutineContext.job
                     val recomposer = l as u1_2
                     // The three checks and the claim on c all happen under the recomposer's lock,
                     // so two runners cannot both see c as null.
@@ -222,7 +241,7 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                             throw cause
                         }
                         // Any state ordered at or before ShuttingDown counts as shut down.
-                        if ((recomposer.r.value as q1_2).compareTo(q1_2.ShuttingDown) <= 0) {
+                        if ((recomposer.r.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.c != null) {
@@ -236,7 +255,7 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                     // The shared list g is replaced under lock r0.o_2.b. The registration built
                     // below undoes this through a() during cleanup.
                     synchronized(r0.o_2.b) {
-                        r0.o_2.g = v3.l_2.S(r0.o_2.g, observer)
+                        r0.o_2.g = r0.o_2.g.plus(observer)
                     }
                     registration = c.b_2(observer)
                     val info: t0_2 = (l as u1_2).u
@@ -273,7 +292,7 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                         if (value == null) {
                             value = v4.c_2.b
                         }
-                    } while (!running.g(value, updated))
+                    } while (!running.compareAndSet(value, updated))
                     try {
                         val owner = l as u1_2
                         // The list is read under the lock, but q() is called on each element
@@ -283,9 +302,9 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                         }
                         val size = known.size
                         for (index in 0 until size) {
-                            (known.get(index) as h0.u_2).q()
+                            (known.get(index) as ControlledComposition).invalidateAll()
                         }
-                        val block = a0.a0_2(m as t1_2, n as u0_2, null, 4)
+                        val block = a0.a0_2(m as t1_2, n as MonotonicFrameClock, null, 4)
                         // job and registration are parked in j and k so the resume branch can
                         // restore them for cleanup.
                         j = job
@@ -302,8 +321,8 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                     if (stage != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    registration = k as c.b_2
-                    job = j as s0_2
+                    registration = k as ObserverHandle
+                    job = j as Job
                     try {
                         q0.b_2.B(result)
                     } catch (e: Throwable) {
@@ -311,7 +330,7 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                     }
                 }
                 // Unregister and detach on completion or failure, but not on suspension.
-                registration.a()
+                registration.dispose()
                 val recomposer = l as u1_2
                 synchronized(recomposer.b) {
                     // Clears c only if it still holds this run's job.
@@ -326,13 +345,13 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                 if (error != null) {
                     throw error
                 }
-                return u3.m_2.a
+                return Unit
             }
             2 -> {
-                val settings = m as p.d_2
+                val settings = m as BringIntoViewSpec
                 val owner = l as p.j_2
                 val target = k as y1_2
-                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val stage = i
                 if (stage != 0) {
                     if (stage != 1) {
@@ -344,17 +363,17 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                     val scope = j as i1_2
                     // target.e is assigned before a() starts the two blocks.
                     target.e = p.j_2.C0(owner, settings)
-                    val first = p.i_2(owner, n as s0_2, scope, 0)
+                    val first = p.i_2(owner, n as Job, scope, 0)
                     val second = h_2(owner, target, settings, 1)
                     i = 1
                     if (target.a(first, second, this) === suspended) {
                         return suspended
                     }
                 }
-                return u3.m_2.a
+                return Unit
             }
             3 -> {
-                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val stage = i
                 if (stage != 0) {
                     if (stage != 1) {
@@ -363,19 +382,19 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                     q0.b_2.B(result)
                 } else {
                     q0.b_2.B(result)
-                    val scope = j as r4.w_2
-                    val pointerScope = k as k1.b0
-                    val handler = p1_2(scope, l as h4.f_2<*, *, *, *>, m as h4.c_2<*, *>, n as q0_2, null)
+                    val scope = j as CoroutineScope
+                    val pointerScope = k as PointerInputScope
+                    val handler = p1_2(scope, l as Function3<*, *, *, *>, m as Function1<*, *>, n as q0_2, null)
                     i = 1
                     if (k4.a_2.k(pointerScope, handler, this) === suspended) {
                         return suspended
                     }
                 }
-                return u3.m_2.a
+                return Unit
             }
             4 -> {
                 val fieldState = j as n0_2
-                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val stage = i
                 var error: Throwable? = null
                 if (stage != 0) {
@@ -390,10 +409,10 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                 } else {
                     q0.b_2.B(result)
                     try {
-                        val source = d0.o_2(k as z0_2, 3)
+                        val source = d0.o_2(k as MutableState<*>, 3)
                         val producer = k2_2(source, null)
                         val flow = w0_2(producer)
-                        val collector = u_2(fieldState, l as f2.x_2, m as y0_2, n as f2.m_2, 2)
+                        val collector = u_2(fieldState, l as TextInputService, m as y0_2, n as ImeOptions, 2)
                         i = 1
                         if (flow.h(collector, this) === suspended) {
                             return suspended
@@ -408,11 +427,11 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                 if (error != null) {
                     throw error
                 }
-                return u3.m_2.a
+                return Unit
             }
             5 -> {
-                var outcome: Any? = u3.m_2.a
-                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val stage = i
                 if (stage != 0) {
                     if (stage != 1) {
@@ -422,25 +441,25 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                 } else {
                     q0.b_2.B(result)
                     val requester = j as u.c_2
-                    val textValue = k as f2.w_2
+                    val textValue = k as TextFieldValue
                     val textState: r0_2 = (l as n0_2).a
-                    val layout: z1.e0_2 = (m as d1_2).a
-                    val offsetMapping = n as f2.q_2
+                    val layout: TextLayoutResult = (m as d1_2).a
+                    val offsetMapping = n as OffsetMapping
                     // The stage is set early; the rect computation does not suspend, and only
                     // requester.a may.
                     i = 1
-                    val offset = offsetMapping.b(g0_2.d(textValue.b))
-                    val rect: z0.d_2
+                    val offset = offsetMapping.originalToTransformed(textValue.selection.max)
+                    val rect: Rect
                     // Clamps the offset into the laid-out text. With length 5, offset 5 uses the
                     // rect of character 4. With offset 0 in empty text, the result is a rect 1
                     // wide at the origin whose height is the low 32 bits of the packed size.
-                    if (offset < layout.a.a.d.length) {
-                        rect = layout.b(offset)
+                    if (offset < layout.layoutInput.text.text.length) {
+                        rect = layout.getBoundingBox(offset)
                     } else if (offset != 0) {
-                        rect = layout.b(offset - 1)
+                        rect = layout.getBoundingBox(offset - 1)
                     } else {
                         val size = w.u0_2.b(textState.b, textState.g, textState.h)
-                        rect = z0.d_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val shown = requester.a(rect, this)
                     if (shown === suspended) {
@@ -450,8 +469,8 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                 return outcome
             }
             6 -> {
-                var outcome: Any? = u3.m_2.a
-                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val stage = i
                 if (stage != 0) {
                     if (stage != 1) {
@@ -460,9 +479,9 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
                     q0.b_2.B(result)
                 } else {
                     q0.b_2.B(result)
-                    val pointerScope = j as k1.b0
-                    val dragBlock = x0_2(k as w4.e_2, l as z0_2, m as q.j_2, null)
-                    val endBlock = e1(n as z0_2, 2)
+                    val pointerScope = j as PointerInputScope
+                    val dragBlock = x0_2(k as CoroutineScope, l as MutableState<*>, m as MutableInteractionSource, null)
+                    val endBlock = e1(n as MutableState<*>, 2)
                     i = 1
                     val tracker = q0_2(pointerScope)
                     // A new variant 3 instance runs the pointer handler with the drag and end
@@ -477,25 +496,25 @@ class d_2 : a4.j_2, h4.e_2<Any?, Any?, Any?> {
             else -> {
                 val session = m as y.c_2
                 val owner = k as r1.q0_2
-                val suspended = z3.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val stage = i
                 // This variant never completes normally. The first pass always returns suspended
                 // after owner.a. The resume branch throws either the failure carried in result or
                 // p3.c_2. Every throwing path clears session.c first.
                 val error: Throwable = if (stage == 0) {
                     q0.b_2.B(result)
-                    val scope = j as r4.w_2
+                    val scope = j as CoroutineScope
                     val view: View = owner.d
                     val node = y.n_2(view)
                     val request = y.s_2(owner.d, y.b_2(n as y.o_2), node)
                     if (x.b_2.a) {
                         // Launched only when x.b_2.a is set.
-                        r4.x_2.n(scope, null, a0.e0_2(session, node, null, 26), 3)
+                        scope.launch { a0.e0_2(session, node, null, 26)(this) }
                     }
-                    val callback = l as h4.c_2<Any?, *>?
+                    val callback = l as Function1<Any?, *>?
                     if (callback != null) {
                         // The callback sees the request before session.c holds it.
-                        callback.j(request)
+                        callback.invoke(request)
                     }
                     session.c = request
                     try {

@@ -2,15 +2,17 @@ package androidx.room;
 
 import android.util.LongSparseArray;
 
+import android.os.Build;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+
 import actions.ActionRunner;
-import actions.ActionState;
-import actions.PendingAction;
 
 import app.rec.MainActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import sparse.SparseArrayOwner;
 import sparse.SparseArrayUpdater;
 
 /**
@@ -31,25 +33,25 @@ public final class e0_2 implements Runnable {
             case 0:
                 Runnable runnable = (Runnable) this.e;
                 f0_2 serialExecutor = (f0_2) this.f;
-                NullChecks.requireParameter(runnable, "$command");
-                NullChecks.requireParameter(serialExecutor, "this$0");
+                Intrinsics.checkNotNullParameter(runnable, "$command");
+                Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 // The finally starts the next queued task even if this one throws, so the serial
                 // queue never stalls.
                 try {
                     runnable.run();
                     return;
                 } finally {
-                    serialExecutor.a();
+                    serialExecutor.scheduleNext();
                 }
             case 1:
                 MainActivity mainActivity = (MainActivity) this.e;
-                PendingAction pendingAction = (PendingAction) this.f;
-                int actionCount = ActionState.count;
-                mainActivity.dispatcher.dispatch(new ActionRunner(pendingAction, mainActivity));
+                OnBackPressedDispatcher pendingAction = (OnBackPressedDispatcher) this.f;
+                int actionCount = Build.VERSION.SDK_INT;
+                mainActivity.getLifecycle().addObserver(new ActionRunner(pendingAction, mainActivity));
                 return;
             // Any other kind value runs the sparse-array update.
             default:
-                SparseArrayUpdater.update((SparseArrayOwner) this.e, (LongSparseArray) this.f);
+                SparseArrayUpdater.update((AndroidContentCaptureManager) this.e, (LongSparseArray) this.f);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package androidx.room;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -13,7 +13,7 @@ public final class f0_2 implements Executor {
     public final ArrayDeque e;
 
     public f0_2(Executor executor) {
-        NullChecks.requireParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.d = executor;
         this.e = new ArrayDeque();
         this.g = new Object();
@@ -23,7 +23,7 @@ public final class f0_2 implements Executor {
      * Takes the next queued task or null when the queue is empty; f stays non-null while a task
      * runs, so execute does not start a second one.
      */
-    public final void a() {
+    public final void scheduleNext() {
         synchronized (this.g) {
             Runnable runnable = (Runnable) this.e.poll();
             this.f = runnable;
@@ -35,12 +35,12 @@ public final class f0_2 implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        NullChecks.requireParameter(runnable, "command");
+        Intrinsics.checkNotNullParameter(runnable, "command");
         synchronized (this.g) {
-            // The wrapper calls a() when the task finishes, which starts the next one.
+            // The wrapper calls scheduleNext() when the task finishes, which starts the next one.
             this.e.offer(new e0_2(0, runnable, this));
             if (this.f == null) {
-                a();
+                scheduleNext();
             }
         }
     }

@@ -6,20 +6,25 @@ import android.media.MediaFormat;
 
 import app.rec.data.Recording;
 
-import checks.NullChecks;
-import core.UnitValue;
-import coroutine.Resumable;
-import functions.TwoArgAction;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableLongState;
+
+import app.rec.ui2.RecordingScreenKt;
+
 import helpers.SharedHelpers;
-import io.Closer;
-import jobs.Scope;
-import lambdas.SuspendBlock;
-import progression.IntRangeIterator;
-import ranges.RangeHelpers;
-import screens.ScreenConstants;
-import state.LongState;
-import text.TextCharsets;
-import values.SharedValue;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -33,60 +38,60 @@ import java.util.concurrent.Callable;
  * Suspendable block with three bodies chosen by h: call a Callable, compute waveform peaks for a
  * Recording, or store the current time in a LongState.
  */
-public final class f_2 extends SuspendBlock implements TwoArgAction {
+public final class f_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int h;
     public final Object i;
 
-    public f_2(Object input, Resumable continuation, int kind) {
+    public f_2(Object input, Continuation continuation, int kind) {
         super(2, continuation);
         this.h = kind;
         this.i = input;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Resumable continuation = (Resumable) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
         switch (this.h) {
             case 0:
                 // Each call builds a fresh copy bound to the continuation and runs it; kind 2
                 // returns unit instead of the body's result.
-                return ((f_2) l((Scope) obj, continuation)).n(UnitValue.INSTANCE);
+                return ((f_2) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((f_2) l((Scope) obj, continuation)).n(UnitValue.INSTANCE);
+                return ((f_2) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                f_2 created = (f_2) l((Scope) obj, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
-                created.n(unit);
+                f_2 created = (f_2) create((CoroutineScope) obj, continuation);
+                Unit unit = Unit.INSTANCE;
+                created.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Resumable l(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.h) {
             case 0:
                 return new f_2((Callable) this.i, continuation, 0);
             case 1:
                 return new f_2((Recording) this.i, continuation, 1);
             default:
-                return new f_2((LongState) this.i, continuation, 2);
+                return new f_2((MutableLongState) this.i, continuation, 2);
         }
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.h) {
                 case 0:
-                    SharedHelpers.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((Callable) this.i).call();
                 case 1: {
-                    SharedHelpers.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     String path = ((Recording) this.i).getPath();
-                    NullChecks.requireParameter(path, "path");
+                    Intrinsics.checkNotNullParameter(path, "path");
                     // Number of peaks in the result; every all-zero fallback below has this
                     // length.
-                    int bucketCount = RangeHelpers.clampInt(220, 32, 512);
+                    int bucketCount = RangesKt.coerceIn(220, 32, 512);
                     File file = new File(path);
                     float[] normalized;
                     // Missing or empty files give all zeros without opening anything.
@@ -100,7 +105,7 @@ public final class f_2 extends SuspendBlock implements TwoArgAction {
                             if (randomAccessFile.length() >= 44) {
                                 byte[] header = new byte[12];
                                 randomAccessFile.readFully(header);
-                                Charset charset = TextCharsets.DEFAULT;
+                                Charset charset = Charsets.UTF_8;
                                 // RIFF at offset 0 and WAVE at offset 8 are checked; the size
                                 // field at offset 4 is not.
                                 if (new String(header, 0, 4, charset).equals("RIFF") && new String(header, 8, 4, charset).equals("WAVE")) {
@@ -205,7 +210,7 @@ public final class f_2 extends SuspendBlock implements TwoArgAction {
                         } catch (Throwable th) {
                             // On failure the file goes to closeWith along with the error before
                             // rethrowing; on success it is closed just below.
-                            Closer.closeWith(randomAccessFile, th);
+                            CloseableKt.closeFinally(randomAccessFile, th);
                             throw th;
                         }
                         randomAccessFile.close();
@@ -221,7 +226,7 @@ public final class f_2 extends SuspendBlock implements TwoArgAction {
                             normalized = new float[wavPeaks.length];
                             int normalizedCount = wavPeaks.length;
                             for (int index = 0; index < normalizedCount; index++) {
-                                normalized[index] = RangeHelpers.clampFloat(wavPeaks[index] / peakFloor, 0.0f, 1.0f);
+                                normalized[index] = RangesKt.coerceIn(wavPeaks[index] / peakFloor, 0.0f, 1.0f);
                             }
                         } else {
                             // Falls back to decoding the first audio track.
@@ -231,11 +236,11 @@ public final class f_2 extends SuspendBlock implements TwoArgAction {
                             try {
                                 mediaExtractor.setDataSource(path);
                                 // Picks the first track whose MIME type starts with audio/.
-                                Iterator iterator = RangeHelpers.until(0, mediaExtractor.getTrackCount()).iterator();
+                                Iterator iterator = RangesKt.until(0, mediaExtractor.getTrackCount()).iterator();
                                 Integer audioTrack = null;
                                 while (true) {
-                                    IntRangeIterator trackIterator = (IntRangeIterator) iterator;
-                                    if (!trackIterator.hasMore) {
+                                    IntIterator trackIterator = (IntIterator) iterator;
+                                    if (!trackIterator.hasNext()) {
                                         break;
                                     }
                                     Object track = trackIterator.next();
@@ -252,7 +257,7 @@ public final class f_2 extends SuspendBlock implements TwoArgAction {
                                     int trackIndex = audioTrack;
                                     mediaExtractor.selectTrack(trackIndex);
                                     MediaFormat trackFormat = mediaExtractor.getTrackFormat(trackIndex);
-                                    NullChecks.requireResult(trackFormat, "getTrackFormat(...)");
+                                    Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                                     String mime = trackFormat.getString("mime");
                                     if (mime == null) {
                                         decoded = new float[bucketCount];
@@ -261,7 +266,7 @@ public final class f_2 extends SuspendBlock implements TwoArgAction {
                                         decoded = SharedHelpers.readRawPeaks(mediaExtractor, trackFormat, bucketCount);
                                     } else {
                                         MediaCodec decoder = MediaCodec.createDecoderByType(mime);
-                                        NullChecks.requireResult(decoder, "createDecoderByType(...)");
+                                        Intrinsics.checkNotNullExpressionValue(decoder, "createDecoderByType(...)");
                                         codec = decoder;
                                         decoder.configure(trackFormat, null, null, 0);
                                         decoder.start();
@@ -304,20 +309,20 @@ public final class f_2 extends SuspendBlock implements TwoArgAction {
                                     try {
                                         codec.stop();
                                     } catch (Throwable th) {
-                                        SharedHelpers.failureOf(th);
+                                        ResultKt.createFailure(th);
                                     }
                                 }
                                 if (codec != null) {
                                     try {
                                         codec.release();
                                     } catch (Throwable th) {
-                                        SharedHelpers.failureOf(th);
+                                        ResultKt.createFailure(th);
                                     }
                                 }
                                 try {
                                     mediaExtractor.release();
                                 } catch (Throwable th) {
-                                    SharedHelpers.failureOf(th);
+                                    ResultKt.createFailure(th);
                                 }
                             }
                             int peakCount = decoded.length;
@@ -327,7 +332,7 @@ public final class f_2 extends SuspendBlock implements TwoArgAction {
                             normalized = new float[decoded.length];
                             int normalizedCount = decoded.length;
                             for (int index = 0; index < normalizedCount; index++) {
-                                normalized[index] = RangeHelpers.clampFloat(decoded[index] / peakFloor, 0.0f, 1.0f);
+                                normalized[index] = RangesKt.coerceIn(decoded[index] / peakFloor, 0.0f, 1.0f);
                             }
                         }
                     } else {
@@ -336,13 +341,13 @@ public final class f_2 extends SuspendBlock implements TwoArgAction {
                     return normalized;
                 }
                 default: {
-                    SharedHelpers.checkResult(obj);
-                    LongState state = (LongState) this.i;
+                    ResultKt.throwOnFailure(obj);
+                    MutableLongState state = (MutableLongState) this.i;
                     // Stores the current wall-clock time in milliseconds.
                     long currentTimeMillis = System.currentTimeMillis();
-                    SharedValue sharedValue = ScreenConstants.DEFAULT;
-                    state.setValue(currentTimeMillis);
-                    return UnitValue.INSTANCE;
+                    RoundedCornerShape sharedValue = RecordingScreenKt.cardShape;
+                    state.setLongValue(currentTimeMillis);
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {

@@ -3,29 +3,29 @@ package androidx.room;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
-import core.UnitValue;
-import coroutine.Resumable;
-import functions.TwoArgAction;
-import helpers.SharedHelpers;
-import jobs.ActiveJob;
-import jobs.LaunchedJob;
-import jobs.Launcher;
-import jobs.ResultSink;
-import jobs.Scope;
-import lambdas.SuspendBlock;
-import sync.JobSlot;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import app.draw.RecordingTask;
 
 /**
- * Suspendable block with two bodies chosen by h: run a Callable into a ResultSink, or replace the
- * job held in a JobSlot.
+ * Suspendable block with two bodies chosen by h: run a Callable into a CancellableContinuation, or
+ * replace the job held in a cursor animation state (y.h_2).
  */
-public final class g_2 extends SuspendBlock implements TwoArgAction {
+public final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int h;
     public Object i;
     public final Object j;
 
-    public g_2(Callable callable, ResultSink resultSink, Resumable continuation) {
+    public g_2(Callable callable, CancellableContinuation resultSink, Continuation continuation) {
         super(2, continuation);
         this.h = 0;
         this.i = callable;
@@ -33,41 +33,41 @@ public final class g_2 extends SuspendBlock implements TwoArgAction {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.h) {
             case 0:
-                g_2 task = (g_2) l((Scope) obj, (Resumable) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
-                task.n(unit);
+                g_2 task = (g_2) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                task.invokeSuspend(unit);
                 return unit;
             default:
-                return ((g_2) l((Scope) obj, (Resumable) obj2)).n(UnitValue.INSTANCE);
+                return ((g_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.h) {
             case 0:
-                ResultSink resultSink = (ResultSink) this.j;
-                SharedHelpers.checkResult(obj);
+                CancellableContinuation resultSink = (CancellableContinuation) this.j;
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Success and failure both go to the sink, so the waiting side is always
                     // resumed once.
-                    resultSink.resume(((Callable) this.i).call());
+                    resultSink.resumeWith(((Callable) this.i).call());
                 } catch (Throwable th) {
-                    resultSink.resume(SharedHelpers.failureOf(th));
+                    resultSink.resumeWith(ResultKt.createFailure(th));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                SharedHelpers.checkResult(obj);
-                Scope scope = (Scope) this.i;
-                JobSlot jobSlot = (JobSlot) this.j;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.i;
+                y.h_2 jobSlot = (y.h_2) this.j;
                 // The previous job is taken out of the slot before the new one launches and is
                 // handed to the new task.
-                ActiveJob previousJob = (ActiveJob) jobSlot.current.getAndSet(null);
+                Job previousJob = (Job) jobSlot.current.getAndSet(null);
                 AtomicReference current = jobSlot.current;
-                LaunchedJob launchedJob = Launcher.launch(scope, null, new RecordingTask(previousJob, jobSlot, null, 27), 3);
+                Job launchedJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingTask(27, previousJob, jobSlot));
                 // Stores the new job unless another one was stored first.
                 while (true) {
                     boolean stored;
@@ -87,19 +87,19 @@ public final class g_2 extends SuspendBlock implements TwoArgAction {
         }
     }
 
-    public g_2(JobSlot jobSlot, Resumable continuation) {
+    public g_2(y.h_2 jobSlot, Continuation continuation) {
         super(2, continuation);
         this.h = 1;
         this.j = jobSlot;
     }
 
     @Override
-    public final Resumable l(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.h) {
             case 0:
-                return new g_2((Callable) this.i, (ResultSink) this.j, continuation);
+                return new g_2((Callable) this.i, (CancellableContinuation) this.j, continuation);
             default:
-                g_2 task = new g_2((JobSlot) this.j, continuation);
+                g_2 task = new g_2((y.h_2) this.j, continuation);
                 // The scope argument becomes i, which the body uses to launch the job.
                 task.i = obj;
                 return task;

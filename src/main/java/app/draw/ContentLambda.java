@@ -1,17 +1,17 @@
 package app.draw;
 
-import h0.n1;
+import androidx.compose.runtime.ProvidedValue;
 
-import r1.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Two-argument composable body that provides a value, then runs the inner content under it.
  */
-public final class ContentLambda extends i4.l_2 implements h4.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final h2_2 providedValue;
-    public final t0.o_2 modifier;
-    public final ContentBlock content;
+    public final ViewConfiguration providedValue;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function2 content;
     public final long offset;
     public final boolean enabled;
 
@@ -19,7 +19,7 @@ public final class ContentLambda extends i4.l_2 implements h4.e_2 {
      * Arguments come in a different order from the fields: offset and enabled before modifier and
      * content.
      */
-    public ContentLambda(h2_2 providedValue, long offset, boolean enabled, t0.o_2 modifier, ContentBlock content) {
+    public ContentLambda(ViewConfiguration providedValue, long offset, boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.providedValue = providedValue;
         this.offset = offset;
@@ -29,28 +29,28 @@ public final class ContentLambda extends i4.l_2 implements h4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj1) {
-        h0.p_2 composer = (h0.p_2) obj;
+    public final Object invoke(Object obj, Object obj1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the low two bits of the flags are 2 and composer.x() holds, the body is skipped
         // through L().
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The inner content receives the same offset, enabled, modifier and content this
             // lambda holds.
-            n1 provided = r1.f1_2.q.a(this.providedValue);
-            h0.d_2.a(
+            ProvidedValue provided = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration().provides(this.providedValue);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                     provided,
-                    p0.f_2.b(
-                            -1426434671,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                            -1426434671, true,
                             new InnerContentLambda(this.offset,
                                     this.enabled,
                                     this.modifier,
                                     this.content),
-                            composer),
+                            composer, 54),
                     composer,
                     56);
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 
 import e0.u3_2;
-import e0.x3_2;
+import androidx.compose.material3.SnackbarData;
 
-import h0.q1_2;
+import androidx.compose.runtime.Recomposer;
 import h0.u1_2;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import r1.l1_2;
 import r1.m1_2;
 
 // Several single-argument lambda bodies share this class; "kind" selects the body.
-public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final Object captured;
     public final int kind;
@@ -40,82 +40,82 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
     public DispatchLambda(u3_2 state) {
         super(1);
         kind = 13;
-        m.x0_2 converter = m.y0_2.a;
+        androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         captured = state;
     }
 
     /**
      * Fixes kind to 6; only current is kept, and j marks the command identical to it.
      */
-    public DispatchLambda(f2.i_2 current, y.n_2 owner) {
+    public DispatchLambda(androidx.compose.ui.text.input.EditCommand current, androidx.compose.ui.text.input.EditProcessor owner) {
         super(1);
         kind = 6;
         captured = current;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0 to 28 each have a case; any other value falls to default, which casts captured
         // to m1_2.
         switch (kind) {
             case 21: {
-                long position = ((z0.c_2) obj).a;
+                long position = z0.c_2.a((androidx.compose.ui.geometry.Offset) obj);
                 k1_2 handle = (k1_2) captured;
                 long adjusted = k1_2.a(handle, handle.h, position, handle.g);
-                return new z0.c_2(adjusted);
+                return z0.c_2.box(adjusted);
             }
             case 6: {
-                f2.i_2 command = (f2.i_2) obj;
+                androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) obj;
                 // Reference equality, not equals, so only the very instance held in captured gets
                 // " > "; the three-character markers keep lines aligned.
-                String marker = (f2.i_2) captured == command ? " > " : "   ";
+                String marker = (androidx.compose.ui.text.input.EditCommand) captured == command ? " > " : "   ";
                 StringBuilder sb = new StringBuilder();
                 sb.append(marker);
-                if (command instanceof f2.a_2) {
+                if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                     StringBuilder details = new StringBuilder();
                     details.append("CommitTextCommand(text.length=");
                     // Only the text length is printed, never the text itself.
-                    details.append(((f2.a_2) command).a.d.length());
+                    details.append(((androidx.compose.ui.text.input.CommitTextCommand) command).getAnnotatedString().getText().length());
                     details.append(", newCursorPosition=");
-                    sb.append(LambdaHelpers.appendAndClose(details, ((f2.a_2) command).b, ')'));
+                    sb.append(LambdaHelpers.appendAndClose(details, ((androidx.compose.ui.text.input.CommitTextCommand) command).getNewCursorPosition(), ')'));
                     return sb.toString();
                 }
-                else if (command instanceof f2.u_2) {
+                else if (command instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
                     StringBuilder details = new StringBuilder();
                     details.append("SetComposingTextCommand(text.length=");
-                    details.append(((f2.u_2) command).a.d.length());
+                    details.append(((androidx.compose.ui.text.input.SetComposingTextCommand) command).getAnnotatedString().getText().length());
                     details.append(", newCursorPosition=");
-                    sb.append(LambdaHelpers.appendAndClose(details, ((f2.u_2) command).b, ')'));
+                    sb.append(LambdaHelpers.appendAndClose(details, ((androidx.compose.ui.text.input.SetComposingTextCommand) command).getNewCursorPosition(), ')'));
                     return sb.toString();
                 }
                 else {
-                    if (command instanceof f2.t_2) {
+                    if (command instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
                         sb.append(command.toString());
                         return sb.toString();
                     }
-                    if (command instanceof f2.g_2) {
+                    if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
                         sb.append(command.toString());
                         return sb.toString();
                     }
-                    if (command instanceof f2.h_2) {
+                    if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
                         sb.append(command.toString());
                         return sb.toString();
                     }
-                    if (command instanceof f2.v_2) {
+                    if (command instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
                         sb.append(command.toString());
                         return sb.toString();
                     }
-                    if (command instanceof f2.k_2) {
+                    if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                         sb.append("FinishComposingTextCommand()");
                         return sb.toString();
                     }
-                    if (command instanceof f2.f_2) {
+                    if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                         sb.append("DeleteAllCommand()");
                         return sb.toString();
                     }
                     // Unlisted command types print their class name, and a placeholder when the
                     // name is null.
-                    String className = i4.w_2.a(command.getClass()).b();
+                    String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     if (className == null) {
                         className = "{anonymous EditCommand}";
                     }
@@ -126,8 +126,8 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
             }
             case 7: {
                 Throwable cause = (Throwable) obj;
-                h0.c0.e.removeFrameCallback((h0.b0) captured);
-                return u3.m_2.a;
+                h0.c0.e.removeFrameCallback((android.view.Choreographer.FrameCallback) captured);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Throwable cause = (Throwable) obj;
@@ -139,41 +139,41 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                 // State and job changes happen under recomposer.b so other holders of that lock
                 // never see a half-done shutdown.
                 synchronized (recomposer.b) {
-                    r4.s0_2 job = recomposer.c;
+                    kotlinx.coroutines.Job job = recomposer.c;
                     // With a job, the state goes to ShuttingDown and reaches its end through the
                     // completion handler; without one, the cancellation is stored and the state
                     // goes straight to ShutDown.
                     if (job != null) {
-                        u4.c0 stateFlow = recomposer.r;
-                        q1_2 shuttingDown = q1_2.ShuttingDown;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
+                        Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.g(null, shuttingDown);
-                        u4.c0 companionFlow = u1_2.v;
-                        job.b(cancellation);
+                        stateFlow.setValue(shuttingDown);
+                        kotlinx.coroutines.flow.MutableStateFlow companionFlow = u1_2.v;
+                        job.cancel(cancellation);
                         recomposer.o = null;
-                        job.y(new PairLambda(11, recomposer, cause));
+                        job.invokeOnCompletion(new PairLambda(11, recomposer, cause));
                     } else {
                         recomposer.d = cancellation;
-                        u4.c0 stateFlow = recomposer.r;
-                        q1_2 shutDown = q1_2.ShutDown;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.g(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
-                ((h0.u_2) captured).v(obj);
-                return u3.m_2.a;
+                ((androidx.compose.runtime.ControlledComposition) captured).recordReadOf(obj);
+                return kotlin.Unit.INSTANCE;
             case 0: {
-                l2.b_2 density = (l2.b_2) obj;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 // The density is ignored; the offset comes from the captured supplier each time.
-                long offset = ((z0.c_2) ((h4.a_2) captured).b()).a;
-                return new z0.c_2(offset);
+                long offset = z0.c_2.a((androidx.compose.ui.geometry.Offset) ((kotlin.jvm.functions.Function0) captured).invoke());
+                return z0.c_2.box(offset);
             }
             case 12: {
-                m.p_2 color = (m.p_2) obj;
-                float lightness = color.b;
+                androidx.compose.animation.core.AnimationVector4D color = (androidx.compose.animation.core.AnimationVector4D) obj;
+                float lightness = color.getV2();
                 // Lightness and alpha are clamped to [0, 1] and the two axes to [-0.5, 0.5]; e.g.
                 // (1.2, 0.7, -0.9, 1.5) becomes (1, 0.5, -0.5, 1).
                 if (lightness < 0.0f) {
@@ -182,21 +182,21 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                 if (lightness > 1.0f) {
                     lightness = 1.0f;
                 }
-                float firstAxis = color.c;
+                float firstAxis = color.getV3();
                 if (firstAxis < -0.5f) {
                     firstAxis = -0.5f;
                 }
                 if (firstAxis > 0.5f) {
                     firstAxis = 0.5f;
                 }
-                float secondAxis = color.d;
+                float secondAxis = color.getV4();
                 if (secondAxis < -0.5f) {
                     secondAxis = -0.5f;
                 }
                 if (secondAxis > 0.5f) {
                     secondAxis = 0.5f;
                 }
-                float alpha = color.a;
+                float alpha = color.getV1();
                 if (alpha < 0.0f) {
                     alpha = 0.0f;
                 }
@@ -205,20 +205,20 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                 }
                 // The clamped color is built in b1.d_2.t, then converted to the captured color
                 // space.
-                long converted = a1.t_2.a(a1.k0_2.b(lightness, firstAxis, secondAxis, alpha, b1.d_2.t), (b1.c_2) captured);
-                return new a1.t_2(converted);
+                long converted = a1.t_2.a(androidx.compose.ui.graphics.ColorKt.Color(lightness, firstAxis, secondAxis, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()), (androidx.compose.ui.graphics.colorspace.ColorSpace) captured);
+                return a1.t_2.box(converted);
             }
             case 13: {
-                m.j_2 frame = (m.j_2) obj;
+                androidx.compose.animation.core.AnimationScope frame = (androidx.compose.animation.core.AnimationScope) obj;
                 u3_2 state = (u3_2) captured;
-                Object value = frame.e.getValue();
-                m.x0_2 converter = m.y0_2.a;
-                state.g(value, ((m.m_2) frame.f).a);
-                return u3.m_2.a;
+                Object value = frame.getValue();
+                androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+                state.g(value, ((androidx.compose.animation.core.AnimationVector1D) frame.getVelocityVector()).getValue());
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                h0.h0_2 effectScope = (h0.h0_2) obj;
-                m.s0_2 target = (m.s0_2) captured;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                androidx.compose.animation.core.Transition target = (androidx.compose.animation.core.Transition) captured;
                 return new c.c_2(1, target);
             }
             case 15: {
@@ -244,24 +244,24 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                     float halfStroke = strokeWidth / two;
                     // Offsetting by half the stroke and shrinking by the whole stroke keeps a
                     // centered stroke inside the bounds.
-                    long topLeft = q.f_2.c(halfStroke, halfStroke);
-                    long borderSize = q.f_2.d(z0.f_2.d(scope.d.d()) - strokeWidth, z0.f_2.b(scope.d.d()) - strokeWidth);
+                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(halfStroke, halfStroke);
+                    long borderSize = androidx.compose.ui.geometry.SizeKt.Size(z0.f_2.d(scope.d.d()) - strokeWidth, z0.f_2.b(scope.d.d()) - strokeWidth);
                     float doubleStroke = two * strokeWidth;
                     // When two strokes exceed the smaller side no hole would remain, so the shape
                     // is filled instead; e.g. stroke 3 on a side of 5 gives 6 > 5.
                     boolean fillArea = doubleStroke > z0.f_2.c(scope.d.d());
                     a1.h0_2 outline = node.v.f(scope.d.d(), scope.d.getLayoutDirection(), scope);
                     if (outline instanceof a1.e0_2) {
-                        a1.r0_2 brush = node.u;
+                        androidx.compose.ui.graphics.SolidColor brush = node.u;
                         a1.e0_2 genericOutline = (a1.e0_2) outline;
-                        a1.i0_2 path = genericOutline.a;
+                        androidx.compose.ui.graphics.Path path = genericOutline.a;
                         if (fillArea) {
                             result = scope.b(new PairLambda(15, genericOutline, brush));
                         } else {
                             int imageConfig;
                             a1.l_2 colorFilter;
                             if (brush != null) {
-                                long tint = brush.a;
+                                long tint = a1.r0_2.a(brush);
                                 colorFilter = new a1.l_2(tint, 5, a1.m_2.a.a(tint, 5));
                                 imageConfig = 1;
                             } else {
@@ -274,16 +274,16 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                                 androidPath.b = new RectF();
                             }
                             RectF bounds = androidPath.b;
-                            i4.k_2.b(bounds);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(bounds);
                             androidPath.a.computeBounds(bounds, true);
                             float left = bounds.left;
                             float top = bounds.top;
-                            z0.d_2 pathBounds = new z0.d_2(left, top, bounds.right, bounds.bottom);
+                            androidx.compose.ui.geometry.Rect pathBounds = new androidx.compose.ui.geometry.Rect(left, top, bounds.right, bounds.bottom);
                             if (node.s == null) {
                                 node.s = new n.j_2();
                             }
                             n.j_2 cache = node.s;
-                            i4.k_2.b(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             a1.i_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = a1.k0_2.h();
@@ -294,12 +294,12 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                             borderPath.d();
                             a1.i0_2.b(borderPath, pathBounds);
                             borderPath.c(borderPath, path, 0);
-                            i4.v_2 imageRef = new i4.v_2();
+                            kotlin.jvm.internal.Ref.ObjectRef imageRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             // Width goes in the high 32 bits and height in the low 32 bits, as
                             // unpacked below; bounds of 10.2 x 5 give 11 x 5.
-                            long imageSize = a.a_2.g((int) (float) Math.ceil(pathBounds.c()), (int) (float) Math.ceil(pathBounds.b()));
+                            long imageSize = androidx.compose.ui.unit.IntSizeKt.IntSize((int) (float) Math.ceil(pathBounds.getWidth()), (int) (float) Math.ceil(pathBounds.getHeight()));
                             n.j_2 drawCache = node.s;
-                            i4.k_2.b(drawCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(drawCache);
                             a1.f_2 image = drawCache.a;
                             a1.b_2 canvas = drawCache.b;
                             a1.b0 currentConfig;
@@ -345,16 +345,16 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                                 cachedScope = new c1.b_2();
                                 drawCache.c = cachedScope;
                             }
-                            a4.f_2 drawContext = cachedScope.e;
+                            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = cachedScope.e;
                             c1.a_2 drawParams = cachedScope.d;
                             long scopeSize = a.a_2.P(imageSize);
-                            l2.k_2 layoutDirection = scope.d.getLayoutDirection();
-                            c1.d_2 drawScope = cachedScope;
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.d.getLayoutDirection();
+                            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = cachedScope;
                             // The shared draw params are saved, pointed at this canvas and size,
                             // then restored after drawing so the cached scope can be used again.
-                            l2.b_2 previousDensity = drawParams.a;
-                            l2.k_2 previousLayoutDirection = drawParams.b;
-                            a1.r_2 previousCanvas = drawParams.c;
+                            androidx.compose.ui.unit.Density previousDensity = drawParams.a;
+                            androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
+                            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
                             long previousSize = drawParams.d;
                             drawParams.a = scope;
                             drawParams.b = layoutDirection;
@@ -368,31 +368,31 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                             // origin; the finally block undoes the shift even if drawing throws.
                             float translateX = -left;
                             float translateY = -top;
-                            ((DrawDelegate) drawContext.a).translate(translateX, translateY);
+                            ((DrawDelegate) drawContext.getTransform()).translate(translateX, translateY);
                             try {
                                 // The stroke is twice the border width because a stroke is
                                 // centered on the path, putting one border width on each side.
-                                c1.d_2.n(drawScope, genericOutline.a, brush, 0.0f, new c1.h_2(doubleStroke, 0.0f, 0, 30), 52);
-                                float scopeWidth = z0.f_2.d(drawScope.d());
+                                c1.d_2.n(drawScope, genericOutline.a, brush, 0.0f, c1.h_2.create(doubleStroke, 0.0f, 0, 30), 52);
+                                float scopeWidth = z0.f_2.d(c1.d_2.d(drawScope));
                                 float one = 1;
                                 // The scale grows the drawing by one pixel overall, e.g. width 100
                                 // gives 101/100 = 1.01.
-                                float scaleX = (scopeWidth + one) / z0.f_2.d(drawScope.d());
-                                float scaleY = (z0.f_2.b(drawScope.d()) + one) / z0.f_2.b(drawScope.d());
-                                long pivot = drawScope.V();
-                                long savedSize = drawContext.k();
+                                float scaleX = (scopeWidth + one) / z0.f_2.d(c1.d_2.d(drawScope));
+                                float scaleY = (z0.f_2.b(c1.d_2.d(drawScope)) + one) / z0.f_2.b(c1.d_2.d(drawScope));
+                                long pivot = c1.d_2.V(drawScope);
+                                long savedSize = a4.f_2.k(drawContext);
                                 // The scale is pushed on a saved state; the finally block restores
                                 // it and the saved size.
-                                drawContext.h().m();
+                                drawContext.getCanvas().save();
                                 try {
-                                    ((DrawDelegate) drawContext.a).scale(scaleX, scaleY, pivot);
+                                    ((DrawDelegate) drawContext.getTransform()).scale(scaleX, scaleY, pivot);
                                     c1.d_2.n(drawScope, borderPath, brush, 0.0f, null, 28);
                                 } finally {
-                                    drawContext.h().k();
-                                    drawContext.u(savedSize);
+                                    drawContext.getCanvas().restore();
+                                    a4.f_2.u(drawContext, savedSize);
                                 }
                             } finally {
-                                ((DrawDelegate) drawContext.a).translate(-translateX, -translateY);
+                                ((DrawDelegate) drawContext.getTransform()).translate(-translateX, -translateY);
                             }
                             canvas.k();
                             drawParams.a = previousDensity;
@@ -402,23 +402,23 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                             // prepareToDraw lets the platform prepare the bitmap before it is
                             // drawn.
                             image.a.prepareToDraw();
-                            imageRef.d = image;
+                            imageRef.element = image;
                             result = scope.b(new n.m_2(pathBounds, imageRef, imageSize, colorFilter));
                         }
                     } else if (outline instanceof a1.g0_2) {
-                        a1.r0_2 brush = node.u;
+                        androidx.compose.ui.graphics.SolidColor brush = node.u;
                         z0.e_2 roundRect = ((a1.g0_2) outline).a;
                         // When p holds, only radius e of the rounded rectangle is passed on.
                         if (q3.a_2.p(roundRect)) {
                             long cornerRadius = roundRect.e;
-                            c1.h_2 stroke = new c1.h_2(strokeWidth, 0.0f, 0, 30);
+                            androidx.compose.ui.graphics.drawscope.Stroke stroke = c1.h_2.create(strokeWidth, 0.0f, 0, 30);
                             result = scope.b(new n.n_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
                         } else {
                             if (node.s == null) {
                                 node.s = new n.j_2();
                             }
                             n.j_2 cache = node.s;
-                            i4.k_2.b(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             a1.i_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = a1.k0_2.h();
@@ -445,14 +445,14 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                     } else {
                         if (!(outline instanceof a1.f0_2)) {
                             // Outlines other than these three kinds are rejected with p3.c_2.
-                            throw new p3.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        a1.r0_2 brush = node.u;
+                        androidx.compose.ui.graphics.SolidColor brush = node.u;
                         // A filled rectangle covers the whole area from the origin; a stroked one
                         // uses the inset offset and size.
                         long rectOffset = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? scope.d.d() : borderSize;
-                        c1.e_2 style = fillArea ? c1.g_2.a : new c1.h_2(strokeWidth, 0.0f, 0, 30);
+                        androidx.compose.ui.graphics.drawscope.DrawStyle style = fillArea ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : c1.h_2.create(strokeWidth, 0.0f, 0, 30);
                         result = scope.b(new n.l_2(brush, rectOffset, rectSize, style));
                     }
                 } else {
@@ -461,33 +461,33 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                 return result;
             }
             case 16: {
-                long position = ((z0.c_2) obj).a;
+                long position = z0.c_2.a((androidx.compose.ui.geometry.Offset) obj);
                 n.r_2 node = (n.r_2) captured;
                 if (node.w) {
-                    node.x.b();
+                    node.x.invoke();
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                long position = ((z0.c_2) obj).a;
+                long position = z0.c_2.a((androidx.compose.ui.geometry.Offset) obj);
                 o.j_2 state = (o.j_2) captured;
                 o.h_2 press = new o.h_2(position);
                 state.a.setValue(press);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 float delta = ((Number) obj).floatValue();
                 n.f1_2 scrollState = (n.f1_2) captured;
-                h0.d1_2 value = scrollState.a;
+                androidx.compose.runtime.MutableIntState value = scrollState.a;
                 // The fraction left from the last call is added before clamping to [0, max]; only
                 // whole pixels are applied and the rest is kept in e. Value 10, delta 0.4, e 0.3:
                 // target 10.7, value becomes 11, e becomes -0.3.
-                float target = value.g() + delta + scrollState.e;
-                float clamped = k4.a_2.n(target, 0.0f, scrollState.d.g());
+                float target = value.getIntValue() + delta + scrollState.e;
+                float clamped = kotlin.ranges.RangesKt.coerceIn(target, 0.0f, scrollState.d.getIntValue());
                 boolean withinBounds = target == clamped;
-                float consumed = clamped - value.g();
+                float consumed = clamped - value.getIntValue();
                 int rounded = Math.round(consumed);
-                value.h(value.g() + rounded);
+                value.setIntValue(value.getIntValue() + rounded);
                 scrollState.e = consumed - rounded;
                 // Inside the bounds the whole delta counts as consumed; at an edge only what was
                 // applied is returned, e.g. value 20 at max 20 with delta 5 returns 0.
@@ -497,14 +497,14 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                 return delta;
             }
             case 19: {
-                k1.u_2 coordinates = (k1.u_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange coordinates = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 ((w.p0_2) captured).b();
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                o1.p_2 layout = (o1.p_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates layout = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 ((p.c1_2) captured).H.u = layout;
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a1.m0_2 layer = (a1.m0_2) obj;
@@ -549,12 +549,12 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                 }
                 layer.c(source.z);
                 layer.h(source.A);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                q0.k_2 check = ((q0.i_2) captured).c;
+                androidx.compose.runtime.saveable.SaveableStateRegistry check = ((q0.i_2) captured).c;
                 // With no check set, every value is accepted.
-                return check == null ? true : check.b(obj);
+                return check == null ? true : check.canBeSaved(obj);
             }
             case 23: {
                 q1.a_2 owner = (q1.a_2) obj;
@@ -566,36 +566,36 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                         owner.u();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) owner.b().i.entrySet()) {
-                        q1.f0_2.a(lines, (o1.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.q());
+                        q1.f0_2.a(lines, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.q());
                     }
                     q1.z0_2 coordinator = owner.q().q_3;
-                    i4.k_2.b(coordinator);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     // The walk up q_3 ends only when it reaches the coordinator of lines.a; each
                     // coordinator passed on the way merges its own lines.
                     while (!coordinator.equals(((q1.a_2) lines.a).q())) {
-                        for (o1.l_2 line : (Set<o1.l_2>) lines.b(coordinator).keySet()) {
+                        for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) lines.b(coordinator).keySet()) {
                             q1.f0_2.a(lines, line, lines.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.q_3;
-                        i4.k_2.b(coordinator);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                x1.j_2 config = (x1.j_2) obj;
-                o4.d_2[] properties = x1.r_2.a;
-                x1.s_2 key = x1.p_2.j;
-                o4.d_2 property = x1.r_2.a[3];
-                key.a(config, new x1.e_2());
-                androidx.room.b0 action = new androidx.room.b0(4, (x3_2) captured);
-                config.c(x1.i_2.t, new x1.a_2(null, action));
-                return u3.m_2.a;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.reflect.KProperty[] properties = x1.r_2.a;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getLiveRegion();
+                kotlin.reflect.KProperty property = x1.r_2.a[3];
+                key.setValue(config, property, new x1.e_2());
+                androidx.room.b0 action = new androidx.room.b0(4, (SnackbarData) captured);
+                config.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e2.q_2 request = (e2.q_2) obj;
                 e2.e_2 resolver = (e2.e_2) captured;
-                e2.k_2 weight = request.b;
+                androidx.compose.ui.text.font.FontWeight weight = request.b;
                 int style = request.c;
                 int synthesis = request.d;
                 Object extra = request.e;
@@ -604,19 +604,19 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                 return resolver.a(new e2.q_2(null, weight, style, synthesis, extra)).d;
             }
             case 5: {
-                f1.v_2 state = (f1.v_2) obj;
+                androidx.compose.ui.graphics.vector.VNode state = (androidx.compose.ui.graphics.vector.VNode) obj;
                 f1.b_2 target = (f1.b_2) captured;
                 // The state is applied before the optional listener hears of it.
                 target.g(state);
-                h4.c_2 listener = target.i;
+                kotlin.jvm.functions.Function1 listener = target.i;
                 if (listener != null) {
-                    listener.j(state);
+                    listener.invoke(state);
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                t0.m_2 keyEvent = (t0.m_2) obj;
-                ((j0.d_2) captured).b(keyEvent);
+                androidx.compose.ui.Modifier.Element keyEvent = (androidx.compose.ui.Modifier.Element) obj;
+                ((androidx.compose.runtime.collection.MutableVector) captured).add(keyEvent);
                 // Always reports the key event as handled.
                 return Boolean.TRUE;
             }
@@ -626,27 +626,27 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                 // under its scope before obj is recorded with the current token.
                 synchronized (observer.f) {
                     r0.t_2 current = observer.h;
-                    i4.k_2.b(current);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                     Object scope = current.b;
-                    i4.k_2.b(scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                     int token = current.d;
-                    j.w_2 values = current.c;
+                    androidx.collection.MutableObjectIntMap values = current.c;
                     if (values == null) {
-                        values = new j.w_2();
+                        values = new androidx.collection.MutableObjectIntMap();
                         current.c = values;
                         current.f.i(scope, values);
                     }
                     current.c(obj, token, scope, values);
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                h0.h0_2 effectScope = (h0.h0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 r1.h1_2 view = (r1.h1_2) captured;
                 return new c.c_2(4, view);
             }
             case 28: {
-                u3.m_2 unit = u3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // l1_2.b is static, so k runs at most once among all bodies of this kind.
                 if (l1_2.b.compareAndSet(false, true)) {
                     ((t4.d_2) captured).k(unit);
@@ -658,8 +658,8 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                 if (obj instanceof r0.w_2) {
                     ((r0.w_2) obj).f(4);
                 }
-                ((j.d0_2) captured).a(obj);
-                return u3.m_2.a;
+                ((androidx.collection.MutableScatterSet) captured).add(obj);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Throwable cause = (Throwable) obj;
@@ -671,7 +671,7 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                     continuation.o(cause);
                 }
                 holder.f = null;
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 r0.m_2 parent = (r0.m_2) obj;
@@ -681,41 +681,41 @@ public final class DispatchLambda extends i4.l_2 implements h4.c_2 {
                 synchronized (r0.o_2.b) {
                     id = r0.o_2.d++;
                 }
-                h4.c_2 observer = (h4.c_2) captured;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) captured;
                 return new r0.g_2(id, parent, observer);
             }
             case 2: {
-                c1.d_2 drawScope = (c1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 d1.b_2 layer = (d1.b_2) captured;
-                a1.i0_2 clipPath = layer.l;
+                androidx.compose.ui.graphics.Path clipPath = layer.l;
                 // Clipping applies only when n and v are set and a clip path exists; the finally
                 // block restores the canvas and size even if drawing throws.
                 if (layer.n && layer.v && clipPath != null) {
-                    i4.l_2 drawBlock = layer.d;
-                    a4.f_2 drawContext = drawScope.C();
-                    long savedSize = drawContext.k();
-                    drawContext.h().m();
+                    kotlin.jvm.internal.Lambda drawBlock = layer.d;
+                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
+                    long savedSize = a4.f_2.k(drawContext);
+                    drawContext.getCanvas().save();
                     try {
-                        ((a4.f_2) ((DrawDelegate) drawContext.a).context).h().p(clipPath);
-                        ((h4.c_2) drawBlock).j(drawScope);
+                        a4.f_2.p(((androidx.compose.ui.graphics.drawscope.DrawContext) ((DrawDelegate) drawContext.getTransform()).context).getCanvas(), clipPath);
+                        ((kotlin.jvm.functions.Function1) drawBlock).invoke(drawScope);
                     } finally {
                         LambdaHelpers.restore(drawContext, savedSize);
                     }
                 } else {
-                    ((h4.c_2) layer.d).j(drawScope);
+                    ((kotlin.jvm.functions.Function1) layer.d).invoke(drawScope);
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                c1.d_2 drawScope = (c1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 m1_2 layer = (m1_2) captured;
-                a1.r_2 canvas = drawScope.C().h();
-                h4.e_2 drawBlock = layer.g;
+                androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
+                kotlin.jvm.functions.Function2 drawBlock = layer.g;
                 // With no draw block set, nothing is drawn.
                 if (drawBlock != null) {
-                    drawBlock.g(canvas, (d1.b_2) drawScope.C().b);
+                    drawBlock.invoke(canvas, (androidx.compose.ui.graphics.layer.GraphicsLayer) drawScope.getDrawContext().getGraphicsLayer());
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

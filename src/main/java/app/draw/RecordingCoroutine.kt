@@ -27,7 +27,7 @@ class RecordingCoroutine(
     override suspend fun invoke(value: Any?): Any? =
         when (branch) {
             0 -> {
-                val scope = value as k1.b0
+                val scope = value as androidx.compose.ui.input.pointer.PointerInputScope
                 val config = q1.f_2.v(scope).v
                 val holder = a0.l_2()
                 holder.e = config
@@ -36,9 +36,9 @@ class RecordingCoroutine(
             }
 
             1 -> {
-                val scope = value as r4.w_2
-                val flow = a0.w0_2(h0.k2_2(a0.i0_2(payload as h0.m2_2, 1), null))
-                flow.h(a0.l0_2(0, extra as m.d_2, scope))
+                val scope = value as kotlinx.coroutines.CoroutineScope
+                val flow = a0.w0_2(h0.k2_2(a0.i0_2(payload as androidx.compose.runtime.State<*>, 1), null))
+                flow.h(a0.l0_2(0, extra as androidx.compose.animation.core.Animatable<*, *>, scope))
                 Unit
             }
 
@@ -50,61 +50,61 @@ class RecordingCoroutine(
                 } finally {
                     // The finally block makes these two calls run even when a() throws or is
                     // cancelled.
-                    interactions.g(extra as q.l_2)
+                    interactions.g(extra as androidx.compose.foundation.interaction.PressInteraction.Press)
                     q1.f_2.n(item)
                 }
                 Unit
             }
 
             3 -> {
-                val scope = value as r4.w_2
-                val flow = (payload as q.j_2).a
+                val scope = value as kotlinx.coroutines.CoroutineScope
+                val flow = (payload as androidx.compose.foundation.interaction.MutableInteractionSource).interactions
                 // Collecting this flow never completes normally.
                 u4.s_2.j(flow, a0.l0_2(1, extra as d0.a_2, scope))
             }
 
             4 -> {
-                val scope = value as r4.w_2
-                (payload as h0.t1_2).f(scope, extra as h0.u0_2)
+                val scope = value as kotlinx.coroutines.CoroutineScope
+                (payload as h0.t1_2).f(scope, extra as androidx.compose.runtime.MonotonicFrameClock)
             }
 
             5 -> {
-                val scope = value as r4.w_2
-                val state = extra as h0.z0_2
-                (payload as suspend (h0.l1_2) -> Any?).invoke(h0.l1_2(state, scope.l()))
+                val scope = value as kotlinx.coroutines.CoroutineScope
+                val state = extra as androidx.compose.runtime.MutableState<*>
+                (payload as suspend (h0.l1_2) -> Any?).invoke(h0.l1_2(state, scope.coroutineContext))
                 Unit
             }
 
             6 -> {
                 val item = value as h0.l1_2
                 val context = payload as kotlin.coroutines.CoroutineContext
-                val collector = extra as u4.d_2
+                val collector = extra as kotlinx.coroutines.flow.Flow<Any?>
                 // With an empty context the collector is called directly. Any other context goes
                 // through r4.x_2.u.
                 if (context == EmptyCoroutineContext) {
-                    collector.h(h0.j2_2(item, 0))
+                    collector.collect(h0.j2_2(item, 0))
                 } else {
-                    r4.x_2.u(context, a0.e0_2(collector, item, null, 7))
+                    kotlinx.coroutines.withContext(context, a0.e0_2(collector, item, null, 7))
                 }
                 Unit
             }
 
             7 -> {
-                (receiver as q.j_2).a(payload as q.i_2)
-                (extra as r4.e0_2?)?.d()
+                (receiver as androidx.compose.foundation.interaction.MutableInteractionSource).emit(payload as androidx.compose.foundation.interaction.Interaction)
+                (extra as kotlinx.coroutines.DisposableHandle?)?.dispose()
                 Unit
             }
 
             8 -> {
-                val scope = value as p.r0_2
+                val scope = value as androidx.compose.foundation.gestures.ScrollScope
                 val pressed = (payload as p.n_2).d
                 // The flag is reset in finally, so it returns to false on failure or cancellation
                 // too.
-                pressed.setValue(true)
+                pressed.value = true
                 try {
-                    (extra as suspend (p.r0_2) -> Any?).invoke(scope)
+                    (extra as suspend (androidx.compose.foundation.gestures.ScrollScope) -> Any?).invoke(scope)
                 } finally {
-                    pressed.setValue(false)
+                    pressed.value = false
                 }
                 Unit
             }
@@ -116,7 +116,7 @@ class RecordingCoroutine(
                 // Branch 8 wraps extra with the pressed-flag set and reset, and it runs under this
                 // mutex.
                 val block = RecordingCoroutine(8, null, state, extra, null)
-                r4.x_2.c(n.v0_2(payload as n.t0_2, mutex, block, owner, null))
+                kotlinx.coroutines.coroutineScope(n.v0_2(payload as androidx.compose.foundation.MutatePriority, mutex, block, owner, null))
                 Unit
             }
 
@@ -136,19 +136,19 @@ class RecordingCoroutine(
                 val owner = payload as p.k1_2
                 // The scope is stored before the block runs, so the block can read it through
                 // owner.
-                owner.h = value as p.r0_2
+                owner.h = value as androidx.compose.foundation.gestures.ScrollScope
                 (extra as suspend (p.i1_2) -> Any?).invoke(owner.i)
                 Unit
             }
 
             13 -> {
-                val position = z0.c_2((extra as k1.u_2).c)
-                (receiver as suspend (p.q0_2, z0.c_2) -> Any?).invoke(payload as p.q0_2, position)
+                val position = (extra as androidx.compose.ui.input.pointer.PointerInputChange).position
+                (receiver as suspend (p.q0_2, androidx.compose.ui.geometry.Offset) -> Any?).invoke(payload as p.q0_2, position)
                 Unit
             }
 
             14 -> {
-                val channel = extra as t4.d_2
+                val channel = extra as kotlinx.coroutines.channels.Channel<Any?>
                 try {
                     val iterator = t4.a_2(channel)
                     while (iterator.b()) {
@@ -166,37 +166,35 @@ class RecordingCoroutine(
                     }
                 } catch (e: Throwable) {
                     // The channel is cancelled with the failure that stopped its consumer.
-                    channel.b(
+                    channel.cancel(
                         e as? CancellationException
                             ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) },
                     )
                     throw e
                 }
                 // The channel is closed with no cause only after the loop ends normally.
-                channel.b(null)
+                channel.cancel(null)
                 Unit
             }
 
             15 -> {
-                val recordings = payload as h0.z0_2
-                val knownIds = extra as h0.z0_2
-                val ids = (recordings.getValue() as List<Recording>).map { it.id }.toSet()
+                val recordings = payload as androidx.compose.runtime.MutableState<*>
+                val knownIds = extra as androidx.compose.runtime.MutableState<Any?>
+                val ids = (recordings.value as List<Recording>).map { it.id }.toSet()
                 // On the first run there is no previous set, so the ids are only recorded and
                 // nothing scrolls.
-                val previous = knownIds.getValue() as Set<Long>?
-                knownIds.setValue(ids)
+                val previous = knownIds.value as Set<Long>?
+                knownIds.value = ids
                 if (previous != null) {
                     val added = ids - previous
                     if (added.isNotEmpty()) {
                         // Scroll to the first recording that was not in the list before.
-                        val index = (recordings.getValue() as List<Recording>).indexOfFirst { it.id in added }
+                        val index = (recordings.value as List<Recording>).indexOfFirst { it.id in added }
                         // The index follows the current list order, not the order in which ids
                         // were added.
                         if (index >= 0) {
-                            val listState = receiver as s.u_2
-                            val scroller = listState.e
-                            val density = (listState.f.getValue() as s.n_2).h
-                            scroller.a.c(n.t0_2.Default, t.i_2(index, density, scroller, null))
+                            val listState = receiver as androidx.compose.foundation.lazy.LazyListState
+                            listState.animateScrollToItem(index)
                         }
                     }
                 }
@@ -280,7 +278,7 @@ class RecordingCoroutine(
                 val node = receiver as u.f_2
                 val responder = node.q_3
                 val rectProvider = u.e_2(node, payload as q1.z0_2, extra as () -> Any?)
-                val bounds = rectProvider.invoke() as z0.d_2?
+                val bounds = rectProvider.invoke() as androidx.compose.ui.geometry.Rect?
                 if (bounds != null && !responder.E0(bounds, responder.x)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
                         val cont = r4.g_2(1, q.f_2.u(uCont))
@@ -288,7 +286,7 @@ class RecordingCoroutine(
                         val request = p.h_2(rectProvider, cont)
                         val requests = responder.t
                         val queue = requests.a
-                        val current = rectProvider.invoke() as z0.d_2?
+                        val current = rectProvider.invoke() as androidx.compose.ui.geometry.Rect?
                         if (current == null) {
                             // The bounds may have gone away since the first check, so the caller
                             // resumes at once without queueing.
@@ -299,9 +297,9 @@ class RecordingCoroutine(
                             run enqueue@{
                                 var index = queue.f - 1
                                 while (index >= 0) {
-                                    val existing = (queue.d[index] as p.h_2).a.invoke() as z0.d_2?
+                                    val existing = (queue.d[index] as p.h_2).a.invoke() as androidx.compose.ui.geometry.Rect?
                                     if (existing != null) {
-                                        val intersection = current.d(existing)
+                                        val intersection = current.intersect(existing)
                                         // An intersection equal to the new bounds means the new
                                         // bounds lie wholly inside the existing ones.
                                         if (intersection == current) {
@@ -332,8 +330,8 @@ class RecordingCoroutine(
             }
 
             19 -> {
-                val scope = value as r4.w_2
-                val collector = payload as u4.e_2
+                val scope = value as kotlinx.coroutines.CoroutineScope
+                val collector = payload as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val flow = extra as v4.f_2
                 val context = flow.d
                 // A flow capacity of -3 is passed on as -2. Every other value is passed through
@@ -341,8 +339,8 @@ class RecordingCoroutine(
                 val capacity = if (flow.e == -3) -2 else flow.e
                 val block = v4.e_2(flow, null, 0)
                 val channel = q3.a_2.a(capacity, flow.f, 4)
-                val combined = r4.x_2.f(scope.l(), context, true)
-                val dispatcher = r4.d0_2.a
+                val combined = r4.x_2.f(scope.coroutineContext, context, true)
+                val dispatcher = kotlinx.coroutines.Dispatchers.Default
                 // The dispatcher is added only when the combined context is not the dispatcher
                 // itself and has no interceptor, so an existing interceptor is kept.
                 val producerContext =
@@ -354,8 +352,8 @@ class RecordingCoroutine(
             }
 
             else -> {
-                val scope = value as k1.b0
-                r4.x_2.c(w.a0_2(scope, extra as w.s0_2, payload as a0.y0_2, null))
+                val scope = value as androidx.compose.ui.input.pointer.PointerInputScope
+                kotlinx.coroutines.coroutineScope(w.a0_2(scope, extra as w.s0_2, payload as a0.y0_2, null))
                 Unit
             }
         }

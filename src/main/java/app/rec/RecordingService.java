@@ -16,13 +16,12 @@ import android.os.SystemClock;
 import app.draw.RecordingTask;
 import app.rec.audio.LameEncoder;
 import app.rec.data.Recording;
-import app.rec.format.AudioFormat2;
+import app.rec.data.RecordingDao;
+import app.rec.audio.AudioFormat2;
 import app.rec.format.WavWriter;
 import app.rec.lambda.ServiceInitializer;
-import app.rec.lookup.FormatLookup;
 import app.rec.time.Durations;
 import app.rec.ui2.AppStates;
-import app.rec.ui2.CaptureRunnable;
 import app.rec.ui2.RecState;
 
 import java.io.File;
@@ -35,19 +34,20 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
-import q.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import q0.b_2;
-
-import r4.d0_2;
-import r4.k1_2;
-import r4.x_2;
-
-import u3.k_2;
-
-import u4.c0;
-
-import w4.e_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Foreground service that records the microphone at 44.1 kHz mono 16-bit into MP3 or WAV files and
@@ -83,8 +83,8 @@ public final class RecordingService extends Service {
     public String sessionId = "";
 
     public WavWriter wavWriter;
-    public final e_2 scope = x_2.a(b_2.w(new k1_2(null), d0_2.b));
-    public final k_2 lazyHelper = f_2.D(new ServiceInitializer(1, this));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
+    public final Lazy<RecordingDao> recordingDao = LazyKt.lazy(new ServiceInitializer(1, this));
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -128,23 +128,23 @@ public final class RecordingService extends Service {
                     try {
                         if (this.captureThread != null) this.captureThread.join(2000L);
                     } catch (Throwable e) {
-                        b_2.j(e);
+                        ResultKt.createFailure(e);
                     }
                     this.captureThread = null;
                     try {
                         if (this.audioRecord != null) this.audioRecord.stop();
                     } catch (Throwable e) {
-                        b_2.j(e);
+                        ResultKt.createFailure(e);
                     }
                     this.finishFile(false);
                     try {
                         if (this.audioRecord != null) this.audioRecord.release();
                     } catch (Throwable e) {
-                        b_2.j(e);
+                        ResultKt.createFailure(e);
                     }
                     this.audioRecord = null;
-                    c0 state = AppStates.defaultState;
-                    state.g(null, new RecState(false, null, 63));
+                    MutableStateFlow state = AppStates.defaultState;
+                    state.setValue(new RecState(false, null, 63));
                     this.stopForeground(1);
                     this.stopSelf();
                 }
@@ -170,12 +170,12 @@ public final class RecordingService extends Service {
         try {
             if (this.audioRecord != null) this.audioRecord.release();
         } catch (Throwable e) {
-            b_2.j(e);
+            ResultKt.createFailure(e);
         }
         this.audioRecord = null;
-        c0 state = AppStates.defaultState;
-        state.g(null, new RecState(false, null, 63));
-        x_2.b(this.scope, null);
+        MutableStateFlow state = AppStates.defaultState;
+        state.setValue(new RecState(false, null, 63));
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
@@ -185,7 +185,7 @@ public final class RecordingService extends Service {
         if (this.isRecording) return;
         this.isEmergency = isEmergency;
         String formatStr = intent.getStringExtra("format");
-        this.format = FormatLookup.fromName(formatStr);
+        this.format = AudioFormat2.parse(formatStr);
         String id = "";
         // Only emergency sessions get a session id; normal recordings keep "".
         if (isEmergency) {
@@ -200,8 +200,8 @@ public final class RecordingService extends Service {
         this.isRecording = true;
         // The service enters the foreground before the microphone is opened.
         this.updateNotification();
-        c0 state = AppStates.defaultState;
-        state.g(null, new RecState(isEmergency, isEmergency ? "Emergency Rec" : "Recording", 2));
+        MutableStateFlow state = AppStates.defaultState;
+        state.setValue(new RecState(isEmergency, isEmergency ? "Emergency Rec" : "Recording", 2));
         // 16 is CHANNEL_IN_MONO and 2 is ENCODING_PCM_16BIT. The floor is 44100 samples/s × 2
         // bytes × 0.2 s = 17640 bytes. It also applies if getMinBufferSize returns a negative
         // error code.
@@ -213,7 +213,7 @@ public final class RecordingService extends Service {
         if (rec.getState() != 1) {
             rec.release();
             this.isRecording = false;
-            state.g(null, new RecState(false, null, 63));
+            state.setValue(new RecState(false, null, 63));
             this.stopForeground(1);
             this.stopSelf();
             return;
@@ -222,7 +222,7 @@ public final class RecordingService extends Service {
         // The file is opened before capture starts, so the writer exists from the first read.
         this.openNewFile();
         rec.startRecording();
-        Thread t = new Thread(new CaptureRunnable(minBuffer, 0, this), "rec-capture");
+        Thread t = new Thread(new app.rec.ui2.RecordingTask(minBuffer, 0, this), "rec-capture");
         t.start();
         this.captureThread = t;
     }
@@ -244,7 +244,7 @@ public final class RecordingService extends Service {
                 switch (this.format) {
                     case Wav -> ext = "wav";
                     case Mp3 -> {ext = "mp3";}
-                    default -> throw new p3.c_2();
+                    default -> throw new NoWhenBranchMatchedException();
                 }
 
                 // The part number is zero-padded to three digits, e.g. part 1 gives "_001".
@@ -254,7 +254,7 @@ public final class RecordingService extends Service {
                 switch (this.format) {
                     case Wav -> ext = "wav";
                     case Mp3 -> {ext = "mp3";}
-                    default -> throw new p3.c_2();
+                    default -> throw new NoWhenBranchMatchedException();
                 }
 
                 fileName = "REC_" + ts + "." + ext;
@@ -272,7 +272,7 @@ public final class RecordingService extends Service {
                     this.outputStream = new FileOutputStream(this.outputFile);
                 }
                 default -> {
-                    throw new p3.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         } catch (Throwable e) {
@@ -335,13 +335,13 @@ public final class RecordingService extends Service {
                     if (this.mp3Encoder != null) this.mp3Encoder.close();
                 }
                 default -> {
-                    throw new p3.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         } catch (Throwable e) {
             // Close errors are only logged; the fields are still cleared and the file is still
             // judged below.
-            b_2.j(e);
+            ResultKt.createFailure(e);
         }
 
         this.outputStream = null;
@@ -353,7 +353,7 @@ public final class RecordingService extends Service {
         boolean isEmpty = file == null || !file.exists() || file.length() == 0L || durationMs <= 0L;
         if (isNew || isEmpty) {
             if (file != null) {
-                try { file.delete(); } catch (Throwable e) { b_2.j(e); }
+                try { file.delete(); } catch (Throwable e) { ResultKt.createFailure(e); }
             }
             return;
         }
@@ -371,13 +371,13 @@ public final class RecordingService extends Service {
         switch (this.format) {
             case Wav -> formatName = "WAV";
             case Mp3 -> {formatName = "MP3";}
-            default -> throw new p3.c_2();
+            default -> throw new NoWhenBranchMatchedException();
         }
 
-        final Recording rec = new Recording(0L, name, file.getAbsolutePath(), startMs, durationMs, formatName, file.length(), this.isEmergency, this.sessionId, false, false, 1537, null);
+        final Recording rec = new Recording(0L, name, file.getAbsolutePath(), startMs, durationMs, formatName, file.length(), this.isEmergency, this.sessionId, false, false);
 
         // Saving runs as a task in scope, so this method returns without waiting for it.
-        x_2.n(this.scope, null, new RecordingTask(this, rec, null, 20), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingTask(20, this, rec));
     }
 
     public final void setPaused(boolean paused) {
@@ -398,15 +398,15 @@ public final class RecordingService extends Service {
                     this.isPaused = false;
                 }
 
-                c0 state = AppStates.defaultState;
-                state.g(null, RecState.copy((RecState)state.getValue(), this.isPaused, this.currentDuration(now), 0, 53));
+                MutableStateFlow state = AppStates.defaultState;
+                state.setValue(RecState.copy((RecState)state.getValue(), this.isPaused, this.currentDuration(now), 0, 53));
                 this.updateNotification();
             }
         }
     }
 
     public final void updateNotification() {
-        c0 state = AppStates.defaultState;
+        MutableStateFlow state = AppStates.defaultState;
         RecState rs = (RecState)state.getValue();
         // FLAG_IMMUTABLE is required for PendingIntents when targeting API 31 and above.
         PendingIntent openIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

@@ -8,26 +8,20 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.e_2;
-
-import async.Completion;
-
-import cursors.CursorColumns;
-
-import dbutil.DbQueries;
-
-import flow.DataFlow;
-
-import flowbuilder.LambdaFlow;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lang.UnitValue;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sqlite.SqlStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO over the `recordings` table. Each write runs in its own transaction. If a write throws
@@ -50,24 +44,24 @@ public final class RecordingDao_Impl implements RecordingDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (Recording) entity);
             }
 
-            public void bind(SqlStatement statement, Recording entity) {
+            public void bind(SupportSQLiteStatement statement, Recording entity) {
                 // Bindings must follow the query's column list, indices 1 to 11. Booleans are
                 // stored as 1 or 0.
-                statement.bindLong(entity.getId(), 1);
+                statement.bindLong(1, entity.getId());
                 statement.bindString(2, entity.getTitle());
                 statement.bindString(3, entity.getPath());
-                statement.bindLong(entity.getCreatedAt(), 4);
-                statement.bindLong(entity.getDurationMs(), 5);
+                statement.bindLong(4, entity.getCreatedAt());
+                statement.bindLong(5, entity.getDurationMs());
                 statement.bindString(6, entity.getFormat());
-                statement.bindLong(entity.getSizeBytes(), 7);
-                statement.bindLong(entity.getEmergency() ? 1L : 0L, 8);
+                statement.bindLong(7, entity.getSizeBytes());
+                statement.bindLong(8, entity.getEmergency() ? 1L : 0L);
                 statement.bindString(9, entity.getSessionId());
-                statement.bindLong(entity.getDummy() ? 1L : 0L, 10);
-                statement.bindLong(entity.getArchived() ? 1L : 0L, 11);
+                statement.bindLong(10, entity.getDummy() ? 1L : 0L);
+                statement.bindLong(11, entity.getArchived() ? 1L : 0L);
             }
         };
         this.__deletionAdapterOfRecording = new EntityDeletionOrUpdateAdapter(__db) {
@@ -79,12 +73,12 @@ public final class RecordingDao_Impl implements RecordingDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (Recording) entity);
             }
 
-            public void bind(SqlStatement statement, Recording entity) {
-                statement.bindLong(entity.getId(), 1);
+            public void bind(SupportSQLiteStatement statement, Recording entity) {
+                statement.bindLong(1, entity.getId());
             }
         };
         this.__updateAdapterOfRecording = new EntityDeletionOrUpdateAdapter(__db) {
@@ -97,25 +91,25 @@ public final class RecordingDao_Impl implements RecordingDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (Recording) entity);
             }
 
-            public void bind(SqlStatement statement, Recording entity) {
-                statement.bindLong(entity.getId(), 1);
+            public void bind(SupportSQLiteStatement statement, Recording entity) {
+                statement.bindLong(1, entity.getId());
                 statement.bindString(2, entity.getTitle());
                 statement.bindString(3, entity.getPath());
-                statement.bindLong(entity.getCreatedAt(), 4);
-                statement.bindLong(entity.getDurationMs(), 5);
+                statement.bindLong(4, entity.getCreatedAt());
+                statement.bindLong(5, entity.getDurationMs());
                 statement.bindString(6, entity.getFormat());
-                statement.bindLong(entity.getSizeBytes(), 7);
-                statement.bindLong(entity.getEmergency() ? 1L : 0L, 8);
+                statement.bindLong(7, entity.getSizeBytes());
+                statement.bindLong(8, entity.getEmergency() ? 1L : 0L);
                 statement.bindString(9, entity.getSessionId());
-                statement.bindLong(entity.getDummy() ? 1L : 0L, 10);
-                statement.bindLong(entity.getArchived() ? 1L : 0L, 11);
+                statement.bindLong(10, entity.getDummy() ? 1L : 0L);
+                statement.bindLong(11, entity.getArchived() ? 1L : 0L);
                 // Binds the WHERE id, so the row is found by the entity's own id. If no row has
                 // that id, nothing is updated and no error is raised.
-                statement.bindLong(entity.getId(), 12);
+                statement.bindLong(12, entity.getId());
             }
         };
     }
@@ -128,8 +122,8 @@ public final class RecordingDao_Impl implements RecordingDao {
     }
 
     @Override // app.rec.data.RecordingDao
-    public DataFlow observeAll() {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM recordings");
+    public Flow<List<Recording>> observeAll() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM recordings", 0);
         Callable<List<Recording>> _callable = new Callable<List<Recording>>() {
             // The statement lives as long as the callable, and every call() reuses it. That is why
             // it is released here instead of after the query.
@@ -138,21 +132,21 @@ public final class RecordingDao_Impl implements RecordingDao {
             }
 
             public List<Recording> call() {
-                Cursor _cursor = DbQueries.query(RecordingDao_Impl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(RecordingDao_Impl.this.__db, _statement, false, null);
                 try {
                     // Indices are looked up by column name, so the column order returned by SELECT
                     // * does not matter.
-                    int _cursorIndexOfId = CursorColumns.indexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = CursorColumns.indexOrThrow(_cursor, "title");
-                    int _cursorIndexOfPath = CursorColumns.indexOrThrow(_cursor, "path");
-                    int _cursorIndexOfCreatedAt = CursorColumns.indexOrThrow(_cursor, "createdAt");
-                    int _cursorIndexOfDurationMs = CursorColumns.indexOrThrow(_cursor, "durationMs");
-                    int _cursorIndexOfFormat = CursorColumns.indexOrThrow(_cursor, "format");
-                    int _cursorIndexOfSizeBytes = CursorColumns.indexOrThrow(_cursor, "sizeBytes");
-                    int _cursorIndexOfEmergency = CursorColumns.indexOrThrow(_cursor, "emergency");
-                    int _cursorIndexOfSessionId = CursorColumns.indexOrThrow(_cursor, "sessionId");
-                    int _cursorIndexOfDummy = CursorColumns.indexOrThrow(_cursor, "dummy");
-                    int _cursorIndexOfArchived = CursorColumns.indexOrThrow(_cursor, "archived");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfDurationMs = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMs");
+                    int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "format");
+                    int _cursorIndexOfSizeBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "sizeBytes");
+                    int _cursorIndexOfEmergency = CursorUtil.getColumnIndexOrThrow(_cursor, "emergency");
+                    int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+                    int _cursorIndexOfDummy = CursorUtil.getColumnIndexOrThrow(_cursor, "dummy");
+                    int _cursorIndexOfArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
                     // The list is presized to the row count. An empty table yields an empty list,
                     // never null.
                     List<Recording> _result = new ArrayList<>(_cursor.getCount());
@@ -169,27 +163,27 @@ public final class RecordingDao_Impl implements RecordingDao {
                 }
             }
         };
-        return new LambdaFlow(new e_2(this.__db, new String[]{"recordings"}, _callable, null, 0));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"recordings"}, _callable);
     }
 
     @Override // app.rec.data.RecordingDao
-    public Object getAll(Completion $completion) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM recordings");
-        return CoroutinesRoom.a(this.__db, new CancellationSignal(), new Callable<List<Recording>>() {
+    public Object getAll(Continuation $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM recordings", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<Recording>>() {
             public List<Recording> call() {
-                Cursor _cursor = DbQueries.query(RecordingDao_Impl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(RecordingDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = CursorColumns.indexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = CursorColumns.indexOrThrow(_cursor, "title");
-                    int _cursorIndexOfPath = CursorColumns.indexOrThrow(_cursor, "path");
-                    int _cursorIndexOfCreatedAt = CursorColumns.indexOrThrow(_cursor, "createdAt");
-                    int _cursorIndexOfDurationMs = CursorColumns.indexOrThrow(_cursor, "durationMs");
-                    int _cursorIndexOfFormat = CursorColumns.indexOrThrow(_cursor, "format");
-                    int _cursorIndexOfSizeBytes = CursorColumns.indexOrThrow(_cursor, "sizeBytes");
-                    int _cursorIndexOfEmergency = CursorColumns.indexOrThrow(_cursor, "emergency");
-                    int _cursorIndexOfSessionId = CursorColumns.indexOrThrow(_cursor, "sessionId");
-                    int _cursorIndexOfDummy = CursorColumns.indexOrThrow(_cursor, "dummy");
-                    int _cursorIndexOfArchived = CursorColumns.indexOrThrow(_cursor, "archived");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfDurationMs = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMs");
+                    int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "format");
+                    int _cursorIndexOfSizeBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "sizeBytes");
+                    int _cursorIndexOfEmergency = CursorUtil.getColumnIndexOrThrow(_cursor, "emergency");
+                    int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+                    int _cursorIndexOfDummy = CursorUtil.getColumnIndexOrThrow(_cursor, "dummy");
+                    int _cursorIndexOfArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
                     List<Recording> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         Recording _item = new Recording(_cursor.getLong(_cursorIndexOfId), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfPath), _cursor.getLong(_cursorIndexOfCreatedAt), _cursor.getLong(_cursorIndexOfDurationMs), _cursor.getString(_cursorIndexOfFormat), _cursor.getLong(_cursorIndexOfSizeBytes), _cursor.getInt(_cursorIndexOfEmergency) != 0, _cursor.getString(_cursorIndexOfSessionId), _cursor.getInt(_cursorIndexOfDummy) != 0, _cursor.getInt(_cursorIndexOfArchived) != 0);
@@ -206,8 +200,8 @@ public final class RecordingDao_Impl implements RecordingDao {
     }
 
     @Override // app.rec.data.RecordingDao
-    public Object insert(final Recording recording, Completion $completion) {
-        return CoroutinesRoom.b(this.__db, new Callable<Long>() {
+    public Object insert(final Recording recording, Continuation $completion) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             public Long call() {
                 RecordingDao_Impl.this.__db.beginTransaction();
                 try {
@@ -223,16 +217,16 @@ public final class RecordingDao_Impl implements RecordingDao {
     }
 
     @Override // app.rec.data.RecordingDao
-    public Object insertAll(final List<Recording> recordings, Completion $completion) {
-        return CoroutinesRoom.b(this.__db, new Callable<UnitValue>() {
-            public UnitValue call() {
+    public Object insertAll(final List<Recording> recordings, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            public Unit call() {
                 RecordingDao_Impl.this.__db.beginTransaction();
                 try {
                     // All rows share one transaction, so if any insert throws, none of the list is
                     // kept.
                     RecordingDao_Impl.this.__insertionAdapterOfRecording.insert((Iterable) recordings);
                     RecordingDao_Impl.this.__db.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     RecordingDao_Impl.this.__db.endTransaction();
                 }
@@ -241,14 +235,14 @@ public final class RecordingDao_Impl implements RecordingDao {
     }
 
     @Override // app.rec.data.RecordingDao
-    public Object update(final Recording recording, Completion $completion) {
-        return CoroutinesRoom.b(this.__db, new Callable<UnitValue>() {
-            public UnitValue call() {
+    public Object update(final Recording recording, Continuation $completion) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            public Unit call() {
                 RecordingDao_Impl.this.__db.beginTransaction();
                 try {
                     RecordingDao_Impl.this.__updateAdapterOfRecording.handle(recording);
                     RecordingDao_Impl.this.__db.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     RecordingDao_Impl.this.__db.endTransaction();
                 }
@@ -257,14 +251,14 @@ public final class RecordingDao_Impl implements RecordingDao {
     }
 
     @Override // app.rec.data.RecordingDao
-    public Object delete(final Recording recording, Completion $completion) {
-        return CoroutinesRoom.b(this.__db, new Callable<UnitValue>() {
-            public UnitValue call() {
+    public Object delete(final Recording recording, Continuation $completion) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            public Unit call() {
                 RecordingDao_Impl.this.__db.beginTransaction();
                 try {
                     RecordingDao_Impl.this.__deletionAdapterOfRecording.handle(recording);
                     RecordingDao_Impl.this.__db.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     RecordingDao_Impl.this.__db.endTransaction();
                 }
@@ -273,11 +267,11 @@ public final class RecordingDao_Impl implements RecordingDao {
     }
 
     @Override // app.rec.data.RecordingDao
-    public Object count(Completion $completion) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT COUNT(*) FROM recordings");
-        return CoroutinesRoom.a(this.__db, new CancellationSignal(), new Callable<Integer>() {
+    public Object count(Continuation $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM recordings", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
             public Integer call() {
-                Cursor _cursor = DbQueries.query(RecordingDao_Impl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(RecordingDao_Impl.this.__db, _statement, false, null);
                 try {
                     Integer _result = null;
                     if (_cursor.moveToFirst()) {

@@ -2,26 +2,23 @@ package app.rec.data;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import androidx.room.u_2;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import migration.SchemaMigration;
-
-import runtime.ConstructorMarker;
-
-import sqlite.SqlDatabase;
-
-import text.StringChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public abstract class RecordingDatabase extends RoomDatabase {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
-    private static final SchemaMigration MIGRATION_1_2 = new SchemaMigration() {
+    private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void migrate(SqlDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             // NOT NULL requires a default for existing rows. With DEFAULT 0, rows carried over
             // from version 1 read as archived = false.
-            db.execSql("ALTER TABLE recordings ADD COLUMN archived INTEGER NOT NULL DEFAULT 0");
+            db.execSQL("ALTER TABLE recordings ADD COLUMN archived INTEGER NOT NULL DEFAULT 0");
         }
     };
     /**
@@ -31,8 +28,12 @@ public abstract class RecordingDatabase extends RoomDatabase {
 
     public abstract RecordingDao recordingDao();
 
+    public static RecordingDatabase create(Context context) {
+        return Companion.create(context);
+    }
+
     public static final class Companion {
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -50,12 +51,12 @@ public abstract class RecordingDatabase extends RoomDatabase {
                         // The application context is kept, not the caller's. Once the instance
                         // exists, later context arguments are ignored.
                         Context applicationContext = context.getApplicationContext();
-                        if (StringChecks.isBlank("rec_recordings.db")) {
+                        if (StringsKt.isBlank("rec_recordings.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        u_2 builder = new u_2(applicationContext);
-                        builder.a(RecordingDatabase.MIGRATION_1_2);
-                        RoomDatabase database = builder.b();
+                        RoomDatabase.Builder<RecordingDatabase> builder = Room.databaseBuilder(applicationContext, RecordingDatabase.class, "rec_recordings.db");
+                        builder.addMigrations(RecordingDatabase.MIGRATION_1_2);
+                        RoomDatabase database = builder.build();
                         RecordingDatabase.instance = (RecordingDatabase) database;
                         recordingDatabase = (RecordingDatabase) database;
                     }

@@ -1,14 +1,17 @@
 package app.rec.data;
 
-import helper.OpenHelperConfig;
-
 import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.x_2;
-import androidx.room.y_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,11 +24,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m3.a_2;
-import m3.b_2;
-
-import n3.g_2;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RecordingDatabase_Impl extends RecordingDatabase {
   // Volatile lets the unlocked first check in recordingDao see a fully built DAO once another
@@ -33,18 +31,18 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
   private volatile RecordingDao _recordingDao;
 
   @Override
-  public b_2 createOpenHelper(DatabaseConfiguration configuration) {
-    final x_2 _delegate = new x_2(2) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper.Delegate _delegate = new RoomOpenHelper.Delegate(2) {
       @Override
-      public void createAllTables(a_2 _db) {
-        _db.h("CREATE TABLE IF NOT EXISTS `recordings` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `path` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `format` TEXT NOT NULL, `sizeBytes` INTEGER NOT NULL, `emergency` INTEGER NOT NULL, `sessionId` TEXT NOT NULL, `dummy` INTEGER NOT NULL, `archived` INTEGER NOT NULL)");
-        _db.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ce5dd7b01c7555a05f13684c8c2353f6')");
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `recordings` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `path` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `format` TEXT NOT NULL, `sizeBytes` INTEGER NOT NULL, `emergency` INTEGER NOT NULL, `sessionId` TEXT NOT NULL, `dummy` INTEGER NOT NULL, `archived` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ce5dd7b01c7555a05f13684c8c2353f6')");
       }
 
       @Override
-      public void dropAllTables(a_2 _db) {
-        _db.h("DROP TABLE IF EXISTS `recordings`");
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `recordings`");
         if (mCallbacks != null) {
           Iterator _iterator = mCallbacks.iterator();
           if (_iterator.hasNext()) {
@@ -56,7 +54,7 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
       }
 
       @Override
-      public void onCreate(a_2 _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           Iterator _iterator = mCallbacks.iterator();
           if (_iterator.hasNext()) {
@@ -68,7 +66,7 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
       }
 
       @Override
-      public void onOpen(a_2 _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
@@ -82,12 +80,12 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
       }
 
       @Override
-      public void onPreMigrate(a_2 _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         // Drop the FTS content sync triggers before migrating
         final List<String> _triggerNames = new ArrayList<String>(10);
         // All trigger names are collected and the cursor is closed before any trigger is dropped,
         // so sqlite_master is not changed while it is being read.
-        try (Cursor _cursor = _db.E("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+        try (Cursor _cursor = _db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
           while (_cursor.moveToNext()) {
             _triggerNames.add(_cursor.getString(0));
           }
@@ -95,36 +93,36 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
         for (String _triggerName : _triggerNames) {
           // Only triggers with this prefix are dropped; any other trigger stays in place.
           if (_triggerName.startsWith("room_fts_content_sync_")) {
-            _db.h("DROP TRIGGER IF EXISTS ".concat(_triggerName));
+            _db.execSQL("DROP TRIGGER IF EXISTS ".concat(_triggerName));
           }
         }
       }
 
       @Override
-      public void onPostMigrate(a_2 _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public y_2 onValidateSchema(a_2 _db) {
-        final HashMap<String, k3.a_2> _columnsRecordings = new HashMap<String, k3.a_2>(11);
-        _columnsRecordings.put("id", new k3.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsRecordings.put("title", new k3.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsRecordings.put("path", new k3.a_2("path", "TEXT", true, 0, null, 1));
-        _columnsRecordings.put("createdAt", new k3.a_2("createdAt", "INTEGER", true, 0, null, 1));
-        _columnsRecordings.put("durationMs", new k3.a_2("durationMs", "INTEGER", true, 0, null, 1));
-        _columnsRecordings.put("format", new k3.a_2("format", "TEXT", true, 0, null, 1));
-        _columnsRecordings.put("sizeBytes", new k3.a_2("sizeBytes", "INTEGER", true, 0, null, 1));
-        _columnsRecordings.put("emergency", new k3.a_2("emergency", "INTEGER", true, 0, null, 1));
-        _columnsRecordings.put("sessionId", new k3.a_2("sessionId", "TEXT", true, 0, null, 1));
-        _columnsRecordings.put("dummy", new k3.a_2("dummy", "INTEGER", true, 0, null, 1));
-        _columnsRecordings.put("archived", new k3.a_2("archived", "INTEGER", true, 0, null, 1));
-        final HashSet<k3.b_2> _foreignKeysRecordings = new HashSet<k3.b_2>(0);
-        final HashSet<k3.d_2> _indicesRecordings = new HashSet<k3.d_2>(0);
-        final k3.e_2 _infoRecordings = new k3.e_2(_columnsRecordings, _foreignKeysRecordings, _indicesRecordings);
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsRecordings = new HashMap<String, TableInfo.Column>(11);
+        _columnsRecordings.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsRecordings.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsRecordings.put("path", new TableInfo.Column("path", "TEXT", true, 0, null, 1));
+        _columnsRecordings.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        _columnsRecordings.put("durationMs", new TableInfo.Column("durationMs", "INTEGER", true, 0, null, 1));
+        _columnsRecordings.put("format", new TableInfo.Column("format", "TEXT", true, 0, null, 1));
+        _columnsRecordings.put("sizeBytes", new TableInfo.Column("sizeBytes", "INTEGER", true, 0, null, 1));
+        _columnsRecordings.put("emergency", new TableInfo.Column("emergency", "INTEGER", true, 0, null, 1));
+        _columnsRecordings.put("sessionId", new TableInfo.Column("sessionId", "TEXT", true, 0, null, 1));
+        _columnsRecordings.put("dummy", new TableInfo.Column("dummy", "INTEGER", true, 0, null, 1));
+        _columnsRecordings.put("archived", new TableInfo.Column("archived", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysRecordings = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesRecordings = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoRecordings = new TableInfo("recordings", _columnsRecordings, _foreignKeysRecordings, _indicesRecordings);
 
         // Read the columns the table has in the database
-        final Map<String, k3.a_2> _existingColumns;
-        try (Cursor _cursor = _db.E("PRAGMA table_info(`recordings`)")) {
+        final Map<String, TableInfo.Column> _existingColumns;
+        try (Cursor _cursor = _db.query("PRAGMA table_info(`recordings`)")) {
           // With no result columns the found column map is empty, so the comparison below sees
           // none of the eleven expected columns.
           if (_cursor.getColumnCount() <= 0) {
@@ -135,7 +133,7 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
             final int _notNullIndex = _cursor.getColumnIndex("notnull");
             final int _pkIndex = _cursor.getColumnIndex("pk");
             final int _defaultValueIndex = _cursor.getColumnIndex("dflt_value");
-            final Map<String, k3.a_2> _columns = new LinkedHashMap<String, k3.a_2>();
+            final Map<String, TableInfo.Column> _columns = new LinkedHashMap<String, TableInfo.Column>();
             while (_cursor.moveToNext()) {
               final String _name = _cursor.getString(_nameIndex);
               final String _type = _cursor.getString(_typeIndex);
@@ -143,15 +141,15 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
               final boolean _notNull = _cursor.getInt(_notNullIndex) != 0;
               final int _primaryKeyPosition = _cursor.getInt(_pkIndex);
               final String _defaultValue = _cursor.getString(_defaultValueIndex);
-              _columns.put(_name, new k3.a_2(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
+              _columns.put(_name, new TableInfo.Column(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
             }
             _existingColumns = Collections.unmodifiableMap(_columns);
           }
         }
 
         // Read the foreign keys the table has in the database
-        final Set<k3.b_2> _existingForeignKeys;
-        try (Cursor _cursor = _db.E("PRAGMA foreign_key_list(`recordings`)")) {
+        final Set<TableInfo.ForeignKey> _existingForeignKeys;
+        try (Cursor _cursor = _db.query("PRAGMA foreign_key_list(`recordings`)")) {
           final int _idIndex = _cursor.getColumnIndex("id");
           final int _seqIndex = _cursor.getColumnIndex("seq");
           final int _tableIndex = _cursor.getColumnIndex("table");
@@ -161,7 +159,7 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
           // This rewinds the cursor so the loop sees every row from the first, whatever position
           // the mapping read left it at.
           _cursor.moveToPosition(-1);
-          final Set<k3.b_2> _foreignKeys = new LinkedHashSet<k3.b_2>();
+          final Set<TableInfo.ForeignKey> _foreignKeys = new LinkedHashSet<TableInfo.ForeignKey>();
           while (_cursor.moveToNext()) {
             // Each key has one row per column, and seq numbers those columns. Only the seq 0 row
             // adds a key, collecting every mapping with the same id. A two-column key gives rows
@@ -173,28 +171,28 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
             final ArrayList _fromColumns = new ArrayList();
             final ArrayList _toColumns = new ArrayList();
             for (Object _item : _mappings) {
-              final k3.c_2 _mapping = (k3.c_2) _item;
-              if (_mapping.d == _id) {
-                _fromColumns.add(_mapping.f);
-                _toColumns.add(_mapping.g);
+              final TableInfo.ForeignKeyWithSequence _mapping = (TableInfo.ForeignKeyWithSequence) _item;
+              if (_mapping.getId() == _id) {
+                _fromColumns.add(_mapping.getFrom());
+                _toColumns.add(_mapping.getTo());
               }
             }
-            _foreignKeys.add(new k3.b_2(_cursor.getString(_tableIndex), _cursor.getString(_onDeleteIndex),
+            _foreignKeys.add(new TableInfo.ForeignKey(_cursor.getString(_tableIndex), _cursor.getString(_onDeleteIndex),
                 _cursor.getString(_onUpdateIndex), _fromColumns, _toColumns));
           }
           _existingForeignKeys = Collections.unmodifiableSet(_foreignKeys);
         }
 
         // Read the indices the table has in the database; null when they cannot be read
-        Set<k3.d_2> _existingIndices = null;
-        try (Cursor _cursor = _db.E("PRAGMA index_list(`recordings`)")) {
+        Set<TableInfo.Index> _existingIndices = null;
+        try (Cursor _cursor = _db.query("PRAGMA index_list(`recordings`)")) {
           final int _nameIndex = _cursor.getColumnIndex("name");
           final int _originIndex = _cursor.getColumnIndex("origin");
           final int _uniqueIndex = _cursor.getColumnIndex("unique");
           // If any of these three columns is missing, the found indices stay null rather than
           // empty.
           if (_nameIndex != -1 && _originIndex != -1 && _uniqueIndex != -1) {
-            final Set<k3.d_2> _indices = new LinkedHashSet<k3.d_2>();
+            final Set<TableInfo.Index> _indices = new LinkedHashSet<TableInfo.Index>();
             boolean _complete = true;
             while (_cursor.moveToNext()) {
               // Only indices created by CREATE INDEX (origin "c") are compared. Those made
@@ -205,7 +203,7 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
               final String _name = _cursor.getString(_nameIndex);
               // Only a value of exactly 1 counts as unique.
               final boolean _unique = _cursor.getInt(_uniqueIndex) == 1;
-              final k3.d_2 _index = a.a_2.H(_db, _name, _unique);
+              final TableInfo.Index _index = a.a_2.H(_db, _name, _unique);
               // A single unreadable index discards the whole set, so a partial set is never
               // compared.
               if (_index == null) {
@@ -220,24 +218,21 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
           }
         }
 
-        final k3.e_2 _existingRecordings = new k3.e_2(_existingColumns, _existingForeignKeys, _existingIndices);
+        final TableInfo _existingRecordings = new TableInfo("recordings", _existingColumns, _existingForeignKeys, _existingIndices);
         // On a mismatch the message lists both the expected and the found table description, with
         // false as the second argument.
         if (!_infoRecordings.equals(_existingRecordings)) {
-          return new y_2("recordings(app.rec.data.Recording).\n"
+          return new RoomOpenHelper.ValidationResult(false, "recordings(app.rec.data.Recording).\n"
                   + " Expected:\n" + _infoRecordings + "\n"
-                  + " Found:\n" + _existingRecordings, false);
+                  + " Found:\n" + _existingRecordings);
         }
-        return new y_2(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     };
-    final OpenHelperConfig _openCallback = new OpenHelperConfig();
-    _openCallback.version = _delegate.version;
-    _openCallback.configuration = configuration;
-    _openCallback.delegate = _delegate;
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, _delegate, "ce5dd7b01c7555a05f13684c8c2353f6");
     final Context _context = configuration.context;
     // All data is kept in this file name.
-    return new g_2(_context, "rec_recordings.db", _openCallback);
+    return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(_context).name("rec_recordings.db").callback(_openCallback).build());
   }
 
   @Override
@@ -252,19 +247,19 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
   public void clearAllTables() {
     // Clearing runs blocking statements, so it must not run on the main thread.
     super.assertNotMainThread();
-    final a_2 _db = ((g_2) super.getOpenHelper()).a();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.h("DELETE FROM `recordings`");
+      _db.execSQL("DELETE FROM `recordings`");
       super.setTransactionSuccessful();
     } finally {
       // The transaction ends before the checkpoint and VACUUM, because VACUUM cannot run inside a
       // transaction. Without setTransactionSuccessful the delete is rolled back.
       super.endTransaction();
       // Being in finally, the checkpoint also runs when the delete throws.
-      _db.E("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.q()) {
-        _db.h("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -278,17 +273,17 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs are declared, so this set is always empty.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<j3.a_2> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No auto-migrations are declared, so this list is always empty.
-    final List<j3.a_2> _autoMigrations = new ArrayList<j3.a_2>();
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.contentcapture.ContentCaptureSession
 import app.rec.RecordingService
 import app.rec.ui2.AppStates
-import app.rec.ui2.FilterOne
-import app.rec.ui2.FilterTwo
+import app.rec.ui2.RecorderDestination
+import app.rec.ui2.SettingsDestination
 import app.rec.ui2.RecordingViewModel
 import app.rec.ui2.SortOrder
 
@@ -22,26 +22,26 @@ class ActionDispatcher(
     flags: Int,
     extraFlags: Int,
     val kind: Int,
-) : i4.i_2(arity, receiver, owner, name, signature, flags, extraFlags),
-    h4.a_2 {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
+    Function0<Any?> {
 
     /**
      * Returns Unit for most kinds. Kind 2 returns null when no session exists, and kind 8 returns
      * the newly chosen SortOrder.
      */
-    override fun b(): Any? = when (kind) {
+    override fun invoke(): Any? = when (kind) {
         0 -> {
-            (e as b.x_2).d()
+            (boundReceiver as b.x_2).d()
             Unit
         }
 
         1 -> {
-            (e as b.x_2).d()
+            (boundReceiver as b.x_2).d()
             Unit
         }
 
         2 -> {
-            val view = e as View
+            val view = boundReceiver as View
             if (Build.VERSION.SDK_INT >= 30) {
                 // This call runs only on API 30 and above, while the session lookup below runs on
                 // every level.
@@ -57,7 +57,7 @@ class ActionDispatcher(
         }
 
         3 -> {
-            val focusable = e as r1.t_2
+            val focusable = boundReceiver as r1.t_2
             // Focus is cleared only when the node or one of its descendants holds it, so an
             // unfocused node gets no clear call.
             if (focusable.isFocused || focusable.hasFocus()) {
@@ -67,11 +67,11 @@ class ActionDispatcher(
         }
 
         4 -> {
-            (e as r1.t_2).u()
+            (boundReceiver as r1.t_2).u()
         }
 
         5 -> {
-            val app = (e as RecordingViewModel).getApplication<Application>()
+            val app = (boundReceiver as RecordingViewModel).getApplication<Application>()
             // The paused flag is read at click time, and the service is sent the opposite action:
             // RESUME when paused, PAUSE otherwise.
             val paused = AppStates.defaultState.value.isPaused
@@ -83,19 +83,19 @@ class ActionDispatcher(
         }
 
         6 -> {
-            val app = (e as RecordingViewModel).getApplication<Application>()
+            val app = (boundReceiver as RecordingViewModel).getApplication<Application>()
             app.startService(Intent(app, RecordingService::class.java).setAction("app.rec.STOP"))
             Unit
         }
 
         7 -> {
-            val state = (e as RecordingViewModel).filterState
-            state.value = FilterOne
+            val state = (boundReceiver as RecordingViewModel).filterState
+            state.value = RecorderDestination
             Unit
         }
 
         8 -> {
-            val vm = e as RecordingViewModel
+            val vm = boundReceiver as RecordingViewModel
             val current = vm.sortOrder.value
             // Cycles through SortOrder and wraps after the last entry. With three entries, ordinal
             // 2 becomes (2 + 1) % 3 = 0.
@@ -108,15 +108,15 @@ class ActionDispatcher(
         }
 
         9 -> {
-            val state = (e as RecordingViewModel).showArchive
+            val state = (boundReceiver as RecordingViewModel).showArchive
             // Each call flips the archive view between shown and hidden.
             state.value = !state.value
             Unit
         }
 
         10 -> {
-            val state = (e as RecordingViewModel).filterState
-            state.value = FilterTwo
+            val state = (boundReceiver as RecordingViewModel).filterState
+            state.value = SettingsDestination
             Unit
         }
 
@@ -124,7 +124,7 @@ class ActionDispatcher(
         // reads it and fills focusedNodes, and the third reads focusedNodes. Each set is cleared
         // only after the pass that reads it.
         11 -> {
-            val receiver = e as y0.e_2
+            val receiver = boundReceiver as y0.e_2
             val focusEventNodes = receiver.d
             val focusedNodes = receiver.f
             val focusTargetNodes = receiver.c
@@ -211,7 +211,7 @@ class ActionDispatcher(
                                             // When g lacks the 0x400 bit, the node itself is not
                                             // inspected. It is passed to q1.f_2.b and the next
                                             // stacked branch is taken.
-                                            if ((current.g and 0x400) == 0) {
+                                            if ((current!!.g and 0x400) == 0) {
                                                 q1.f_2.b(branches, current)
                                                 continue
                                             }
@@ -355,7 +355,7 @@ class ActionDispatcher(
                                         }
                                         while (branches.l()) {
                                             var current: t0.n_2? = branches.n(branches.f - 1) as t0.n_2
-                                            if ((current.g and 0x400) == 0) {
+                                            if ((current!!.g and 0x400) == 0) {
                                                 q1.f_2.b(branches, current)
                                                 continue
                                             }
@@ -477,7 +477,7 @@ class ActionDispatcher(
             focusTargetNodes.b()
 
             focusedNodes.b()
-            receiver.b.b()
+            receiver.b.invoke()
 
             // Each set has already been cleared, so these checks report through i1.c_2.Y only if
             // g() is still false afterwards.
@@ -494,11 +494,11 @@ class ActionDispatcher(
         }
 
         else -> {
-            val invalidation = e as androidx.compose.ui.focus.b_2
+            val invalidation = boundReceiver as androidx.compose.ui.focus.b_2
             // c.b() is called only when f's state is Inactive. Any other state leaves it
             // untouched.
             if (invalidation.f.D0() == y0.q_2.Inactive) {
-                invalidation.c.b()
+                invalidation.c.invoke()
             }
             Unit
         }

@@ -1,8 +1,13 @@
 package app.rec.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Intent;
 
-public final class ActionDispatcher2 implements h4.e_2 {
+public final class ActionDispatcher2 implements Function2 {
 
     public final int idx;
     public final Object first;
@@ -15,20 +20,20 @@ public final class ActionDispatcher2 implements h4.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Only idx 0 treats first and second as Intent and RecordingViewModel. Any other idx
         // treats them as two Strings. A mismatched pairing throws ClassCastException.
         if (idx == 0) {
-            RecordingScreenKt.recordingScreen(
+            RecordingScreenKt.recorderApp(
                     (Intent) first,
                     (RecordingViewModel) second,
-                    (h0.p_2) composer,
-                    h0.d_2.R(1)
+                    (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(1)
             );
         } else {
-            RecordingScreenKt.titleAndSubtitle((String) first, (String) second, (h0.p_2) composer, h0.d_2.R(7));
+            RecordingScreenKt.titleAndSubtitle((String) first, (String) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

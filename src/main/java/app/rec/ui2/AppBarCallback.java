@@ -1,34 +1,41 @@
 package app.rec.ui2;
 
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.draw.RecordingTask;
-import e0.a4_2;
 
-public final class AppBarCallback implements h4.a_2 {
+public final class AppBarCallback implements Function0 {
 
-    public final h4.a_2 contentSource;
-    public final w4.e_2 scope;
-    public final a4_2 snackbarState;
+    public final Function0 contentSource;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarState;
 
-    public AppBarCallback(h4.a_2 contentSource, w4.e_2 scope, a4_2 snackbarState) {
+    public AppBarCallback(Function0 contentSource, CoroutineScope scope, SnackbarHostState snackbarState) {
         this.contentSource = contentSource;
         this.scope = scope;
         this.snackbarState = snackbarState;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // The content is read from contentSource on every click, so the task always gets the
-        // current value, not one captured at construction. Anything other than AppContent throws
+        // current value, not one captured at construction. Anything other than SortOrder throws
         // ClassCastException.
-        AppContent content = (AppContent)contentSource.b();
+        SortOrder content = (SortOrder)contentSource.invoke();
         RecordingTask task = new RecordingTask(
+                0x013,
                 snackbarState,
-                content,
-                null,
-                0x013
+                content
         );
-        r4.x_2.n(scope, null, task, 0x003);
-        return u3.m_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
+        return Unit.INSTANCE;
     };
 
 }

@@ -1,18 +1,29 @@
 package app.rec.ui2;
 
-import e0.a4_2;
-import e0.m2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AppBarContent implements h4.f_2 {
 
-    public final h4.a_2 navigationSlot;
-    public final w4.e_2 scope;
-    public final a4_2 snackbarState;
-    public final h4.a_2 titleSlot;
-    public final h4.a_2 actionsSlot;
+public final class AppBarContent implements Function3 {
+
+    public final Function0 navigationSlot;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarState;
+    public final Function0 titleSlot;
+    public final Function0 actionsSlot;
     public final boolean pinned;
 
-    public AppBarContent(h4.a_2 navigationSlot, w4.e_2 scope, a4_2 snackbarState, h4.a_2 titleSlot, h4.a_2 actionsSlot, boolean pinned) {
+    public AppBarContent(Function0 navigationSlot, CoroutineScope scope, SnackbarHostState snackbarState, Function0 titleSlot, Function0 actionsSlot, boolean pinned) {
         this.navigationSlot = navigationSlot;
         this.scope = scope;
         this.snackbarState = snackbarState;
@@ -22,40 +33,40 @@ public final class AppBarContent implements h4.f_2 {
     }
 
     @Override
-    public Object f(Object receiver, Object composerArg, Object changedArg) {
-        r.t0_2 appBarScope = (r.t0_2)receiver;
-        h0.p_2 composer = (h0.p_2)composerArg;
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        RowScope appBarScope = (RowScope)receiver;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        i4.k_2.e(appBarScope, "$this$CenterAlignedTopAppBar");
-        // The body runs unless bits 0x11 of changed equal exactly 0x10 and composer.x() returns
-        // true. For example, changed=0x11 always runs it, while changed=0x10 defers to x().
-        if ((changed & 0x11) != 0x010 || !composer.x()) {
-            composer.Q(-1746271574);
-            // navigationSlot is passed on as AppBarCallback's contentSource, so its b() must
-            // return AppContent.
-            boolean invalid = composer.f(navigationSlot);
-            invalid |= composer.h(scope);
-            invalid |= composer.f(snackbarState);
-            Object remembered = composer.G();
+        Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
+        // The body runs unless bits 0x11 of changed equal exactly 0x10 and composer.getSkipping() returns
+        // true. For example, changed=0x11 always runs it, while changed=0x10 defers to getSkipping().
+        if ((changed & 0x11) != 0x010 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1746271574);
+            // navigationSlot is passed on as AppBarCallback's contentSource, so its invoke() must
+            // return SortOrder.
+            boolean invalid = composer.changed(navigationSlot);
+            invalid |= composer.changedInstance(scope);
+            invalid |= composer.changed(snackbarState);
+            Object remembered = composer.rememberedValue();
             // A new callback is built only when a check above returned true or the stored value
-            // equals h0.l_2.a. Otherwise the stored instance is reused.
-            if (invalid || remembered == h0.l_2.a) {
+            // equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AppBarCallback(
                     navigationSlot,
                     scope,
                     snackbarState
                 );
-                composer.Z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h4.a_2 onClick = (h4.a_2)remembered;
-            composer.p(false);
-            m2_2.e(onClick, null, false, null, ComposableSingletons.recyclingLambda, composer, 0x30000);
-            p0.a_2 archiveContent = p0.f_2.b(1157967589, new ArchiveButtonLambda(0x001, pinned), composer);
-            m2_2.e(titleSlot, null, false, null, archiveContent, composer, 0x30000);
-            m2_2.e(actionsSlot, null, false, null, ComposableSingletons.settingsIconLambda, composer, 0x30000);
+            Function0 onClick = (Function0)remembered;
+            composer.endReplaceGroup();
+            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons.recyclingLambda, composer, 0x30000, 30);
+            ComposableLambda archiveContent = ComposableLambdaKt.rememberComposableLambda(1157967589, true, new ArchiveButtonLambda(0x001, pinned), composer, 54);
+            IconButtonKt.IconButton(titleSlot, null, false, null, null, (Function2) archiveContent, composer, 0x30000, 30);
+            IconButtonKt.IconButton(actionsSlot, null, false, null, null, (Function2) ComposableSingletons.settingsIconLambda, composer, 0x30000, 30);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,38 @@
 package app.rec.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each wrapper has its own int, and no two here repeat. All pass false and reuse one shared
  * content instance.
  */
 public abstract class ComposableSingletons {
-   public static final p0.a_2 backLambda;
-   public static final p0.a_2 deleteLambda;
-   public static final p0.a_2 infoLambda;
-   public static final p0.a_2 nameLambda;
-   public static final p0.a_2 recyclingLambda;
-   public static final p0.a_2 section1Lambda;
-   public static final p0.a_2 section2Lambda;
-   public static final p0.a_2 section3Lambda;
-   public static final p0.a_2 section4Lambda;
-   public static final p0.a_2 settingsIconLambda;
-   public static final p0.a_2 settingsLambda;
+   public static final ComposableLambda backLambda;
+   public static final ComposableLambda deleteLambda;
+   public static final ComposableLambda infoLambda;
+   public static final ComposableLambda nameLambda;
+   public static final ComposableLambda recyclingLambda;
+   public static final ComposableLambda section1Lambda;
+   public static final ComposableLambda section2Lambda;
+   public static final ComposableLambda section3Lambda;
+   public static final ComposableLambda section4Lambda;
+   public static final ComposableLambda settingsIconLambda;
+   public static final ComposableLambda settingsLambda;
 
    static {
       // Reading RecordingSheetContent.recyclingIcon loads that class first, so its instances exist
       // before any wrapper is built.
-      recyclingLambda = new p0.a_2(530652604, false, RecordingSheetContent.recyclingIcon);
-      settingsIconLambda = new p0.a_2(742640772, false, RecordingSheetContent.settingsIcon);
-      section1Lambda = new p0.a_2(-1435260808, false, SettingsSectionContent.section1);
-      section2Lambda = new p0.a_2(1552564090, false, SettingsSectionContent.section2);
-      infoLambda = new p0.a_2(957998463, false, RecordingSheetContent.infoDialog);
-      nameLambda = new p0.a_2(535793552, false, RecordingSheetContent.nameDialog);
-      section3Lambda = new p0.a_2(-1310007692, false, SettingsSectionContent.section3);
-      section4Lambda = new p0.a_2(951565558, false, SettingsSectionContent.section4);
-      deleteLambda = new p0.a_2(804648379, false, RecordingSheetContent.deleteDialog);
-      settingsLambda = new p0.a_2(-1737360819, false, RecordingSheetContent.settingsDialog);
-      backLambda = new p0.a_2(-325656434, false, RecordingSheetContent.backIcon);
+      recyclingLambda = new ComposableLambdaImpl(530652604, false, RecordingSheetContent.recyclingIcon);
+      settingsIconLambda = new ComposableLambdaImpl(742640772, false, RecordingSheetContent.settingsIcon);
+      section1Lambda = new ComposableLambdaImpl(-1435260808, false, SettingsSectionContent.section1);
+      section2Lambda = new ComposableLambdaImpl(1552564090, false, SettingsSectionContent.section2);
+      infoLambda = new ComposableLambdaImpl(957998463, false, RecordingSheetContent.infoDialog);
+      nameLambda = new ComposableLambdaImpl(535793552, false, RecordingSheetContent.nameDialog);
+      section3Lambda = new ComposableLambdaImpl(-1310007692, false, SettingsSectionContent.section3);
+      section4Lambda = new ComposableLambdaImpl(951565558, false, SettingsSectionContent.section4);
+      deleteLambda = new ComposableLambdaImpl(804648379, false, RecordingSheetContent.deleteDialog);
+      settingsLambda = new ComposableLambdaImpl(-1737360819, false, RecordingSheetContent.settingsDialog);
+      backLambda = new ComposableLambdaImpl(-325656434, false, RecordingSheetContent.backIcon);
    }
 }

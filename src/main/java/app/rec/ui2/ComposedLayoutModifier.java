@@ -1,17 +1,31 @@
 package app.rec.ui2;
 
-import h0.k2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-public final class ComposedLayoutModifier implements h4.f_2 {
-    public final h4.a_2 startBlock;
-    public final h4.c_2 labelBlock;
-    public final h4.c_2 iconBlock;
-    public final h4.a_2 endBlock;
+public final class ComposedLayoutModifier implements Function3 {
+    public final Function0 startBlock;
+    public final Function1 labelBlock;
+    public final Function1 iconBlock;
+    public final Function0 endBlock;
 
-    public ComposedLayoutModifier(h4.a_2 startBlock,
-                             h4.c_2 labelBlock,
-                             h4.c_2 iconBlock,
-                             h4.a_2 endBlock) {
+    public ComposedLayoutModifier(Function0 startBlock,
+                             Function1 labelBlock,
+                             Function1 iconBlock,
+                             Function0 endBlock) {
         this.startBlock = startBlock;
         this.labelBlock = labelBlock;
         this.iconBlock = iconBlock;
@@ -19,52 +33,52 @@ public final class ComposedLayoutModifier implements h4.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2, Object o3) {
-        t0.o_2 self = (t0.o_2) o;
-        h0.p_2 c = (h0.p_2) o2;
+    public final Object invoke(Object o, Object o2, Object o3) {
+        Modifier self = (Modifier) o;
+        Composer c = (Composer) o2;
         int n = ((Number) o3).intValue();
-        i4.k_2.e(self, "$this$composed");
-        // Three c.Q calls are followed by three c.p(false) calls in nested order. Adding or
+        Intrinsics.checkNotNullParameter(self, "$this$composed");
+        // Three startReplaceGroup calls are followed by three c.endReplaceGroup() calls in nested order. Adding or
         // removing one without its partner breaks that pairing.
-        c.Q(-1733540238);
-        g1.a_2 density = (g1.a_2) c.k(r1.f1_2.j);
-        h0.z0_2 s1 = h0.d_2.K(startBlock, c);
-        h0.z0_2 s2 = h0.d_2.K(labelBlock, c);
-        h0.z0_2 s3 = h0.d_2.K(iconBlock, c);
-        h0.z0_2 s4 = h0.d_2.K(endBlock, c);
-        c.Q(1849434622);
-        Object key = c.G();
-        h0.t0_2 empty = h0.l_2.a;
-        // A new state is made only when c.G() returns h0.l_2.a, and it is then stored with c.Z.
+        c.startReplaceGroup(-1733540238);
+        HapticFeedback haptic = (HapticFeedback) c.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        State s1 = SnapshotStateKt.rememberUpdatedState(startBlock, c, 0);
+        State s2 = SnapshotStateKt.rememberUpdatedState(labelBlock, c, 0);
+        State s3 = SnapshotStateKt.rememberUpdatedState(iconBlock, c, 0);
+        State s4 = SnapshotStateKt.rememberUpdatedState(endBlock, c, 0);
+        c.startReplaceGroup(1849434622);
+        Object key = c.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        // A new state is made only when c.rememberedValue() returns Composer.Empty, and it is then stored with updateRememberedValue.
         // Otherwise the returned object is reused.
         if (key == empty) {
-            key = h0.d_2.H(null, h0.t0_2.i);
-            c.Z(key);
+            key = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(key);
         }
-        h0.z0_2 sizeState = (h0.z0_2) key;
+        MutableState sizeState = (MutableState) key;
         Object measureKey = a0.m_2.d(5004770, c, false);
         if (measureKey == empty) {
-            measureKey = new SizeTracker(sizeState, 3);
-            c.Z(measureKey);
+            measureKey = new StateSetter(sizeState, 3);
+            c.updateRememberedValue(measureKey);
         }
-        h4.c_2 measure = (h4.c_2) measureKey;
-        c.p(false);
-        t0.o_2 layoutMod = androidx.compose.ui.layout.a_2.d(self, measure);
-        c.Q(-1224400529);
+        Function1 measure = (Function1) measureKey;
+        c.endReplaceGroup();
+        Modifier layoutMod = OnGloballyPositionedModifierKt.onGloballyPositioned(self, measure);
+        c.startReplaceGroup(-1224400529);
         // The non-short-circuit | runs every c.f and c.h call on each pass, so their count and
         // order stay fixed. With || the later calls would be skipped.
-        boolean shouldSave = c.f(s1) | c.h(density) | c.f(s2) | c.f(s4) | c.f(s3);
-        Object gesture = c.G();
+        boolean shouldSave = c.changed(s1) | c.changedInstance(haptic) | c.changed(s2) | c.changed(s4) | c.changed(s3);
+        Object gesture = c.rememberedValue();
         if (shouldSave || gesture == empty) {
             // The states are passed as s2, s4, s3, s1, which is not the field order. Keep this
             // order when editing.
-            gesture = new k2_2(density, s2, s4, s3, s1, sizeState, null, 3);
-            c.Z(gesture);
+            gesture = SessionProgressCoroutineKt.archiveDragGesture(haptic, s2, s4, s3, s1, sizeState);
+            c.updateRememberedValue(gesture);
         }
-        h4.e_2 gestureFn = (h4.e_2) gesture;
-        c.p(false);
-        t0.o_2 composed = k1.y_2.a(layoutMod, u3.m_2.a, gestureFn);
-        c.p(false);
+        Function2 gestureFn = (Function2) gesture;
+        c.endReplaceGroup();
+        Modifier composed = SuspendingPointerInputFilterKt.pointerInput(layoutMod, Unit.INSTANCE, gestureFn);
+        c.endReplaceGroup();
         return composed;
 
     }

@@ -1,18 +1,21 @@
 package app.rec.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 run the same selection: whenTrue if enabled, otherwise whenFalse. Kind 2, built
  * from (action, enabled), runs action only when enabled. The chosen action's result is dropped,
- * and u3.m_2.a is returned.
+ * and Unit.INSTANCE is returned.
  */
-public final class ConditionalAction implements h4.a_2 {
+public final class ConditionalAction implements Function0 {
     public final int kind;   // 0 = primary button, otherwise secondary button
     public final boolean enabled;
-    public final h4.a_2 whenTrue;
-    public final h4.a_2 whenFalse;
-    public final h4.a_2 action;
+    public final Function0 whenTrue;
+    public final Function0 whenFalse;
+    public final Function0 action;
 
-    public ConditionalAction(boolean enabled, h4.a_2 whenTrue, h4.a_2 whenFalse, int kind) {
+    public ConditionalAction(boolean enabled, Function0 whenTrue, Function0 whenFalse, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.whenTrue = whenTrue;
@@ -20,7 +23,7 @@ public final class ConditionalAction implements h4.a_2 {
         this.action = null;
     }
 
-    public ConditionalAction(h4.a_2 action, boolean enabled) {
+    public ConditionalAction(Function0 action, boolean enabled) {
         this.kind = 2;
         this.enabled = enabled;
         this.whenTrue = null;
@@ -29,24 +32,24 @@ public final class ConditionalAction implements h4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // "Record/Resume/Pause" primary
-                (enabled ? whenTrue : whenFalse).b();
-                return u3.m_2.a;
+                (enabled ? whenTrue : whenFalse).invoke();
+                return Unit.INSTANCE;
             }
             case 2: {
-                // When enabled is false, the wrapped action never runs. u3.m_2.a is returned either way.
+                // When enabled is false, the wrapped action never runs. Unit.INSTANCE is returned either way.
                 if (enabled) {
-                    action.b();
+                    action.invoke();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // secondary
-                (enabled ? whenTrue : whenFalse).b();
-                return u3.m_2.a;
+                (enabled ? whenTrue : whenFalse).invoke();
+                return Unit.INSTANCE;
             }
         }
     }

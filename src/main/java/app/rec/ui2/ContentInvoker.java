@@ -1,14 +1,20 @@
 package app.rec.ui2;
 
-import e0.a4_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
- * Kind 0 expects payload to be an e0.a4_2, and any other kind an h4.a_2. A mismatch throws
+ * Kind 0 expects payload to be an SnackbarHostState, and any other kind an Function0. A mismatch throws
  * ClassCastException when g runs.
  */
-public final class ContentInvoker implements h4.e_2 {
+public final class ContentInvoker implements Function2 {
     public final int kind;   // 0 = bottomBar, otherwise warningBadge
-    public final Object payload;  // e0.a4_2 or h4.a_2 callback
+    public final Object payload;  // SnackbarHostState or Function0 callback
 
     public ContentInvoker(int dirty, int kind, Object payload) {
         this.kind = kind;
@@ -16,25 +22,25 @@ public final class ContentInvoker implements h4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0: {
-                a4_2 content = (a4_2) payload;
-                h0.p_2 composer = (h0.p_2) o;
+                SnackbarHostState content = (SnackbarHostState) payload;
+                Composer composer = (Composer) o;
                 int changed = (int) o2;
                 // The flags are fixed per branch, 7 here and 1 below, and do not depend on the
                 // incoming o2.
-                int flags = h0.d_2.R(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 RecordingScreenKt.bottomBar(content, composer, flags);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                h4.a_2 action = (h4.a_2) payload;
-                h0.p_2 composer = (h0.p_2) o;
+                Function0 action = (Function0) payload;
+                Composer composer = (Composer) o;
                 int changed = (int) o2;
-                int flags = h0.d_2.R(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordingScreenKt.warningBadge(action, composer, flags);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

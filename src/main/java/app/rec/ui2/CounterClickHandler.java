@@ -1,42 +1,48 @@
 package app.rec.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both index values run identical steps. StatusCard gives 0 to the play instance and 1 to the stop
  * instance, so index only tells the two apart.
  */
-public final class CounterClickHandler implements h4.a_2 {
+public final class CounterClickHandler implements Function0 {
 
     public final int index;
 
-    public final h0.d1_2 counter;
+    public final MutableIntState counter;
 
-	public final h4.a_2 action;
+	public final Function0 action;
 
-    public CounterClickHandler(h4.a_2 action, h0.d1_2 counter, int index) {
+    public CounterClickHandler(Function0 action, MutableIntState counter, int index) {
         this.index = index;
 		this.action = action;
 		this.counter = counter;
 	}
 
 	@Override
-    public final Object b() {
+    public final Object invoke() {
         int index = this.index;
-        u3.m_2 unit = u3.m_2.a;
-        h0.d1_2 counter = this.counter;
-        h4.a_2 action = this.action;
+        Unit unit = Unit.INSTANCE;
+        MutableIntState counter = this.counter;
+        Function0 action = this.action;
         switch (index) {
             case 0: {
-                v.d_2 cardColor = RecordingScreenKt.cardColor;
+                RoundedCornerShape cardColor = RecordingScreenKt.cardColor;
                 // The count rises before action runs, so it has already grown even if action
                 // throws.
-                counter.h(counter.g() + 1);
-                action.b();
+                counter.setIntValue(counter.getIntValue() + 1);
+                action.invoke();
                 return unit;
             }
             default: {
-                v.d_2 cardColor = RecordingScreenKt.cardColor;
-                counter.h(counter.g() + 1);
-                action.b();
+                RoundedCornerShape cardColor = RecordingScreenKt.cardColor;
+                counter.setIntValue(counter.getIntValue() + 1);
+                action.invoke();
                 return unit;
             }
         }

@@ -1,17 +1,26 @@
 package app.rec.ui2;
 
-public final class DeferredContent implements h4.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredContent implements Function2 {
     public final int kind;   // 0 = actionButton, otherwise themeOption
-    public final Object value;   // String label or ThemeOption
+    public final Object value;   // String label or ThemeMode
     public final boolean flag;
-    public final u3.c_2 holder;  // h4.c_2 or h4.a_2 callback
-    public final t0.o_2 modifier;
+    public final Function holder;  // Function1 or Function0 callback
+    public final Modifier modifier;
 
     /**
-     * value and holder must fit kind: a String with an h4.c_2 for 0, or a ThemeOption with an
-     * h4.a_2 otherwise. A mismatch throws ClassCastException in g, not here.
+     * value and holder must fit kind: a String with an Function1 for 0, or a ThemeMode with an
+     * Function0 otherwise. A mismatch throws ClassCastException in g, not here.
      */
-    public DeferredContent(Object value, boolean flag, u3.c_2 holder, t0.o_2 modifier, int dirty, int kind) {
+    public DeferredContent(Object value, boolean flag, Function holder, Modifier modifier, int dirty, int kind) {
         this.kind = kind;
         this.value = value;
         this.flag = flag;
@@ -20,27 +29,27 @@ public final class DeferredContent implements h4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0: {
                 String label = (String) value;
-                h4.c_2 onClick = (h4.c_2) holder;
-                h0.p_2 composer = (h0.p_2) o;
+                Function1 onClick = (Function1) holder;
+                Composer composer = (Composer) o;
                 int changed = (int) o2;
                 // The flags passed on come from a fixed constant per branch, 385 here and 1 below,
                 // whatever o2 holds.
-                int flags = h0.d_2.R(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 RecordingScreenKt.actionButton(label, flag, onClick, modifier, composer, flags);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ThemeOption option = (ThemeOption) value;
-                h4.a_2 onSelect = (h4.a_2) holder;
-                h0.p_2 composer = (h0.p_2) o;
+                ThemeMode option = (ThemeMode) value;
+                Function0 onSelect = (Function0) holder;
+                Composer composer = (Composer) o;
                 int changed = (int) o2;
-                int flags = h0.d_2.R(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordingScreenKt.themeOption(option, flag, onSelect, modifier, composer, flags);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

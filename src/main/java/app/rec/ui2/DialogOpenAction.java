@@ -1,19 +1,24 @@
 package app.rec.ui2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * Both modes request the record permission. Mode 0 passes false as the last argument; any other
  * mode passes true.
  */
-public final class DialogOpenAction implements h4.a_2 {
+public final class DialogOpenAction implements Function0 {
     public final Context context;
-    public final c.h_2 launcher;
-    public final h0.z0_2 state;
+    public final ManagedActivityResultLauncher launcher;
+    public final MutableState state;
     public final RecordingViewModel viewModel;
     public final int mode;
 
-    public DialogOpenAction(Context context, c.h_2 launcher, RecordingViewModel recordingViewModel, h0.z0_2 state, int mode) {
+    public DialogOpenAction(Context context, ManagedActivityResultLauncher launcher, RecordingViewModel recordingViewModel, MutableState state, int mode) {
         this.mode = mode;
         this.context = context;
         this.launcher = launcher;
@@ -22,7 +27,7 @@ public final class DialogOpenAction implements h4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 RecordingScreenKt.requestRecordPermission(this.context, this.launcher, this.viewModel, this.state, false);
@@ -31,6 +36,6 @@ public final class DialogOpenAction implements h4.a_2 {
                 RecordingScreenKt.requestRecordPermission(this.context, this.launcher, this.viewModel, this.state, true);
                 break;
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,21 @@ import android.media.MediaPlayer;
 
 import app.draw.RecordingCoroutine;
 import app.rec.data.Recording;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Callback chosen by kind: rename, layout capture, or player setup.
  */
-public final class EventHandler implements h4.c_2 {
+public final class EventHandler implements Function1 {
 
     public final int kind;
 
@@ -23,41 +33,41 @@ public final class EventHandler implements h4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                h0.z0_2 renameTarget = (h0.z0_2) this.first;
+                MutableState renameTarget = (MutableState) this.first;
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.second;
                 String newTitle = (String) obj;
                 Recording recording = (Recording) renameTarget.getValue();
                 // A rename is launched only if a recording is selected. The selection is cleared
                 // either way, which also closes the rename target.
                 if (recording != null) {
-                    r4.x_2.n(androidx.lifecycle.j0_2.g(recordingViewModel), null, new RecordingCoroutine(newTitle, recording, recordingViewModel, null, 17), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(recordingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new RecordingCoroutine(17, newTitle, recording, recordingViewModel, null));
                 }
                 renameTarget.setValue(null);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                h0.z0_2 sizeState = (h0.z0_2) this.first;
-                h0.z0_2 offsetState = (h0.z0_2) this.second;
-                o1.p_2 coords = (o1.p_2) obj;
+                MutableState sizeState = (MutableState) this.first;
+                MutableState offsetState = (MutableState) this.second;
+                LayoutCoordinates coords = (LayoutCoordinates) obj;
                 // Stores the size and the offset from the given coordinates as new state values on
                 // every call.
-                long size = coords.P();
-                sizeState.setValue(new l2.j_2(size));
-                long offset = coords.i(0L);
-                offsetState.setValue(new z0.c_2(offset));
-                return u3.m_2.a;
+                long size = o1.p_2.P(coords);
+                sizeState.setValue(l2.j_2.box(size));
+                long offset = o1.p_2.i(coords, 0L);
+                offsetState.setValue(z0.c_2.box(offset));
+                return Unit.INSTANCE;
             }
             default: {
                 MediaPlayer mediaPlayer = (MediaPlayer) this.first;
-                h4.a_2 onCompletion = (h4.a_2) this.second;
-                h0.h0_2 scope = (h0.h0_2) obj;
+                Function0 onCompletion = (Function0) this.second;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // Registers the completion listener before the result is returned, so completion
                 // is reported from this point on.
                 mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(onCompletion));
-                return new c.c_2(scope, mediaPlayer);
+                return new PlayerReleaseResult(scope, mediaPlayer);
             }
         }
     }

@@ -1,29 +1,34 @@
 package app.rec.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 sets the shared flag to true. Every other kind, not only 1, sets it to false.
  */
-public final class FlagSetterAction implements h4.a_2 {
+public final class FlagSetterAction implements Function0 {
    public final int kind;
-   public final h0.z0_2 $flag$delegate;
+   public final MutableState $flag$delegate;
 
-   public FlagSetterAction(h0.z0_2 flag, int kind) {
+   public FlagSetterAction(MutableState flag, int kind) {
       this.kind = kind;
       this.$flag$delegate = flag;
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            v.d_2 cardStyle = PlayerScreenContentKt.cardStyle;
+            RoundedCornerShape cardStyle = PlayerScreenContentKt.cardStyle;
             this.$flag$delegate.setValue(Boolean.TRUE);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            v.d_2 cardStyle = PlayerScreenContentKt.cardStyle;
+            RoundedCornerShape cardStyle = PlayerScreenContentKt.cardStyle;
             this.$flag$delegate.setValue(Boolean.FALSE);
-            return u3.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

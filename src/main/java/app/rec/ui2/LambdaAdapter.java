@@ -1,12 +1,22 @@
 package app.rec.ui2;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
  * The kind picks the branch, and captured must have the type that branch casts to. A mismatch
  * throws ClassCastException only when j runs, not at construction.
  */
-public final class LambdaAdapter implements h4.c_2 {
+public final class LambdaAdapter implements Function1 {
     public final int kind;   // 0 = callback, 1 = semantics, 2 = collection element, otherwise map entry
     public final Object captured;
 
@@ -16,34 +26,34 @@ public final class LambdaAdapter implements h4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                h4.c_2 callback = (h4.c_2) captured;
-                o1.p_2 state = (o1.p_2) obj;
-                i4.k_2.e(state, "it");
-                callback.j(o1.v0_2.e(state));
-                return u3.m_2.a;
+                Function1 callback = (Function1) captured;
+                LayoutCoordinates state = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(state, "it");
+                callback.invoke(LayoutCoordinatesKt.boundsInWindow(state));
+                return Unit.INSTANCE;
             }
             case 1: {
                 String desc = (String) captured;
-                x1.j_2 scope = (x1.j_2) obj;
-                i4.k_2.e(scope, "$this$semantics");
-                x1.r_2.d(scope, desc);
-                return u3.m_2.a;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                SemanticsPropertiesKt.setContentDescription(scope, desc);
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Collection toString transform: the collection itself prints as "(this Collection)"
-                v3.a_2 container = (v3.a_2) captured;
+                AbstractCollection container = (AbstractCollection) captured;
                 // This is an identity check, so an equal but distinct collection is still printed
                 // through String.valueOf. A null element prints as "null".
                 return obj == container ? "(this Collection)" : String.valueOf(obj);
             }
             default: {
                 // Map toString transform: the map itself prints as "(this Map)"
-                v3.e_2 self = (v3.e_2) captured;
+                AbstractMap self = (AbstractMap) captured;
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) obj;
-                i4.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object k = entry.getKey();
                 // Key and value are checked separately, so an entry whose key and value are both

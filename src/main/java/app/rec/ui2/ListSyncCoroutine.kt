@@ -1,11 +1,12 @@
 package app.rec.ui2
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class ListSyncCoroutine(
     private val count: Int,
-    private val source: s.u_2,
+    private val source: LazyListState,
     private val itemsState: MutableState<List<Any?>>,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -14,7 +15,7 @@ class ListSyncCoroutine(
         if (this.count <= 0) return
         if (this.itemsState.value.isNotEmpty()) {
             // Jump back to the first item
-            this.source.i(0)
+            this.source.scrollToItem(0)
         }
     }
 }

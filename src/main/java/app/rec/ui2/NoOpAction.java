@@ -1,11 +1,13 @@
 package app.rec.ui2;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
- * a() does nothing, for callers that require some h0.g0_2 instance.
+ * dispose() does nothing, for callers that require some DisposableEffectResult instance.
  */
-public final class NoOpAction implements h0.g0_2 {
+public final class NoOpAction implements DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
         // Intentionally empty.
     }
 }

@@ -1,9 +1,13 @@
 package app.rec.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+
 /**
  * This always yields the same fixed offset. The density receiver is only checked for null.
  */
-public final class OffsetLambda implements h4.c_2 {
+public final class OffsetLambda implements Function1 {
     public final long offset;
 
     public OffsetLambda(long offset) {
@@ -11,9 +15,9 @@ public final class OffsetLambda implements h4.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
-        l2.b_2 density = (l2.b_2) receiver;
-        i4.k_2.e(density, "$this$offset");
-        return new l2.h_2(this.offset);
+    public final Object invoke(Object receiver) {
+        Density density = (Density) receiver;
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
+        return l2.h_2.box(this.offset);
     }
 }

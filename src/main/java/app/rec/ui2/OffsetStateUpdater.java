@@ -1,20 +1,26 @@
 package app.rec.ui2;
 
-/**
- * This stores each received offset in offsetState as a new z0.c_2 wrapping the same packed value.
- */
-public final class OffsetStateUpdater implements h4.c_2 {
-    public final h0.z0_2 offsetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 
-    public OffsetStateUpdater(h0.z0_2 offsetState) {
+/**
+ * This stores each received offset in offsetState as a new Offset wrapping the same packed value.
+ */
+public final class OffsetStateUpdater implements Function1 {
+    public final MutableState offsetState;
+
+    public OffsetStateUpdater(MutableState offsetState) {
         this.offsetState = offsetState;
     }
 
     @Override
-    public final Object j(Object offsetArg) {
-        long packedOffset = ((z0.c_2) offsetArg).a;
-        v.d_2 shape = RecordingScreenKt.cardShape;
-        this.offsetState.setValue(new z0.c_2(packedOffset));
-        return u3.m_2.a;
+    public final Object invoke(Object offsetArg) {
+        long packedOffset = z0.c_2.a((Offset) offsetArg);
+        RoundedCornerShape shape = RecordingScreenKt.cardShape;
+        this.offsetState.setValue(z0.c_2.box(packedOffset));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.rec.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -7,29 +13,29 @@ import java.util.Map;
 /**
  * Handles the result map of a permission request.
  */
-public final class PermissionResultHandler implements h4.c_2 {
+public final class PermissionResultHandler implements Function1 {
 
     public final Context context;
 
-    public final h0.z0_2 permissionGranted;
+    public final MutableState permissionGranted;
 
 	public final RecordingViewModel recorder;
 
-    public PermissionResultHandler(Context context, RecordingViewModel recorder, h0.z0_2 permissionGranted) {
+    public PermissionResultHandler(Context context, RecordingViewModel recorder, MutableState permissionGranted) {
         this.context = context;
 		this.recorder = recorder;
 		this.permissionGranted = permissionGranted;
 	}
 
 	@Override
-    public final Object j(Object result1) {
+    public final Object invoke(Object result1) {
         Map map = (Map) result1;
-        i4.k_2.e(map, "result");
-        // Either the map grants RECORD_AUDIO or l() returns 0 for context. A grant made earlier
+        Intrinsics.checkNotNullParameter(map, "result");
+        // Either the map grants RECORD_AUDIO or checkSelfPermission returns 0 for context. A grant made earlier
         // therefore passes even when the map lacks the key.
-        if (i4.k_2.a(map.get("android.permission.RECORD_AUDIO"), Boolean.TRUE) || q3.a_2.l(context, "android.permission.RECORD_AUDIO") == 0) {
+        if (Intrinsics.areEqual(map.get("android.permission.RECORD_AUDIO"), Boolean.TRUE) || ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
         	// Only start when a start request was waiting for the permission.
-        	h0.z0_2 granted = this.permissionGranted;
+        	MutableState granted = this.permissionGranted;
 	        if ((Boolean) granted.getValue()) {
 	            // The flag is cleared before starting, so a repeated result cannot start recording
 	            // twice.
@@ -37,7 +43,7 @@ public final class PermissionResultHandler implements h4.c_2 {
 	            recorder.startRecording(true);
 	        }
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

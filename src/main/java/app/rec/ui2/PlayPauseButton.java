@@ -1,26 +1,32 @@
 package app.rec.ui2;
 
-public final class PlayPauseButton implements h4.e_2 {
-    public final boolean isPlaying;
-    public final AppColors colors;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
-    public PlayPauseButton(boolean isPlaying, AppColors colors) {
+public final class PlayPauseButton implements Function2 {
+    public final boolean isPlaying;
+    public final RecColors colors;
+
+    public PlayPauseButton(boolean isPlaying, RecColors colors) {
         this.isPlaying = isPlaying;
         this.colors = colors;
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        h0.p_2 composer = (h0.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isPlaying = this.isPlaying;
             // Icon and label name the action, not the state: while playing it shows "Pause",
             // otherwise "Play".
-            e0.f1_2.a(isPlaying ? k4.a_2.v() : a.a_2.y(), isPlaying ? "Pause" : "Play", null, colors.contentColor,
+            e0.f1_2.a(isPlaying ? k4.a_2.v() : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), isPlaying ? "Pause" : "Play", null, colors.ink,
                     composer, 0, 4);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.rec.ui2;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.functions.Function0;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 
-    public final h4.a_2 onFinished;
+    public final Function0 onFinished;
 
-    public PlaybackCompletionListener(h4.a_2 onFinished) {
+    public PlaybackCompletionListener(Function0 onFinished) {
         this.onFinished = onFinished;
     }
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        onFinished.b();
+        onFinished.invoke();
     }
 
 }

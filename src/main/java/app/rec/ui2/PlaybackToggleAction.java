@@ -5,19 +5,28 @@ import android.media.MediaPlayer;
 import app.rec.data.Recording;
 
 import java.io.File;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.text.StringsKt;
 
 /**
  * Starts, pauses or resumes one recording, then copies the player's state into the shared holders.
  */
-public final class PlaybackToggleAction implements h4.a_2 {
-   public final h0.d1_2 $duration;
-   public final h0.z0_2 $isPlaying;
+public final class PlaybackToggleAction implements Function0 {
+   public final MutableIntState $duration;
+   public final MutableState $isPlaying;
    public final MediaPlayer $player;
-   public final h0.z0_2 $playingId;
-   public final h0.d1_2 $position;
+   public final MutableState $playingId;
+   public final MutableIntState $position;
    public final Recording $recording;
 
-   public PlaybackToggleAction(MediaPlayer player, Recording recording, s.c_2 scope, h0.z0_2 playingId, h0.z0_2 isPlaying, h0.d1_2 position, h0.d1_2 duration) {
+   public PlaybackToggleAction(MediaPlayer player, Recording recording, LazyItemScope scope, MutableState playingId, MutableState isPlaying, MutableIntState position, MutableIntState duration) {
       this.$player = player;
       this.$recording = recording;
       this.$playingId = playingId;
@@ -27,14 +36,14 @@ public final class PlaybackToggleAction implements h4.a_2 {
    }
 
    @Override
-   public final Object b() {
-      v.d_2 cardStyle = PlayerScreenContentKt.cardStyle;
+   public final Object invoke() {
+      RoundedCornerShape cardStyle = PlayerScreenContentKt.cardStyle;
       Long playingId = (Long) this.$playingId.getValue();
       Recording recording = this.$recording;
       MediaPlayer player = this.$player;
-      // Dummy recordings, and those for which q4.h_2.H(path) is true, skip the player, but the
+      // Dummy recordings, and those for which StringsKt.isBlank(path) is true, skip the player, but the
       // holders below are still refreshed.
-      if (!recording.getDummy() && !q4.h_2.H(recording.getPath())) {
+      if (!recording.getDummy() && !StringsKt.isBlank(recording.getPath())) {
          File file = new File(recording.getPath());
          if (file.exists()) {
             try {
@@ -68,23 +77,23 @@ public final class PlaybackToggleAction implements h4.a_2 {
       try {
          position = player.getCurrentPosition();
       } catch (Throwable error) {
-         position = q0.b_2.j(error);
+         position = ResultKt.createFailure(error);
       }
       Integer noPosition = 0;
-      // A failed position read is replaced by 0 through the u3.i_2 check.
-      this.$position.h(((Number) (position instanceof u3.i_2 ? noPosition : position)).intValue());
+      // A failed position read is replaced by 0 through the Result.Failure check.
+      this.$position.setIntValue(((Number) (position instanceof Result.Failure ? noPosition : position)).intValue());
       Object duration;
       try {
          duration = player.getDuration();
       } catch (Throwable error) {
-         duration = q0.b_2.j(error);
+         duration = ResultKt.createFailure(error);
       }
       Integer minDuration = 1;
       // A failed duration read becomes 1. A reported 0 or -1 is also stored as 1.
-      int durationValue = ((Number) (duration instanceof u3.i_2 ? minDuration : duration)).intValue();
+      int durationValue = ((Number) (duration instanceof Result.Failure ? minDuration : duration)).intValue();
       // Keep the duration at least 1 so it can be used as a divisor
       int safeDuration = durationValue >= 1 ? durationValue : 1;
-      this.$duration.h(safeDuration);
-      return u3.m_2.a;
+      this.$duration.setIntValue(safeDuration);
+      return Unit.INSTANCE;
    }
 }

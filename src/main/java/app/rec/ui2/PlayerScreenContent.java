@@ -1,18 +1,25 @@
 package app.rec.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds one set of WaveformPlaybackCard arguments so g can repeat the call with identical values.
  */
-public final class PlayerScreenContent implements h4.e_2 {
+public final class PlayerScreenContent implements Function2 {
    public final float[] amplitudes;
    public final int flags;
    public final String label;
-   public final h4.a_2 onPlayClick;
-   public final h4.c_2 onSeek;
-   public final h4.a_2 onStop;
+   public final Function0 onPlayClick;
+   public final Function1 onSeek;
+   public final Function0 onStop;
    public final float progress;
 
-   public PlayerScreenContent(float[] amplitudes, float progress, String label, h4.a_2 onPlayClick, h4.c_2 onSeek, h4.a_2 onStop, int flags) {
+   public PlayerScreenContent(float[] amplitudes, float progress, String label, Function0 onPlayClick, Function1 onSeek, Function0 onStop, int flags) {
       this.amplitudes = amplitudes;
       this.progress = progress;
       this.label = label;
@@ -23,9 +30,9 @@ public final class PlayerScreenContent implements h4.e_2 {
    }
 
    @Override
-   public final Object g(Object composer, Object changed) {
-      // The lowest bit of flags is forced on before h0.d_2.R on every call.
-      PlayerScreenContentKt.WaveformPlaybackCard(this.amplitudes, this.progress, this.label, this.onPlayClick, this.onSeek, this.onStop, (h0.p_2)composer, h0.d_2.R(this.flags | 1));
-      return u3.m_2.a;
+   public final Object invoke(Object composer, Object changed) {
+      // The lowest bit of flags is forced on before updateChangedFlags on every call.
+      PlayerScreenContentKt.WaveformPlaybackCard(this.amplitudes, this.progress, this.label, this.onPlayClick, this.onSeek, this.onStop, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+      return Unit.INSTANCE;
    }
 }

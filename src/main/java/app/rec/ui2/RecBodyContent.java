@@ -1,20 +1,26 @@
 package app.rec.ui2;
 
-public final class RecBodyContent implements h4.e_2 {
-    public final boolean isExpanded;
-    public final f1.e_2 icon;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public RecBodyContent(boolean isExpanded, f1.e_2 icon, int changed) {
+public final class RecBodyContent implements Function2 {
+    public final boolean isExpanded;
+    public final ImageVector icon;
+
+    public RecBodyContent(boolean isExpanded, ImageVector icon, int changed) {
         this.isExpanded = isExpanded;
         this.icon = icon;
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        h0.p_2 composer = (h0.p_2) o;
-        // The flag passed on is always h0.d_2.R(1). isExpanded and icon go through unchanged.
-        int changed = h0.d_2.R(1);
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // The flag passed on is always RecomposeScopeImplKt.updateChangedFlags(1). isExpanded and icon go through unchanged.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         RecordingScreenKt.expandIcon(isExpanded, icon, composer, changed);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

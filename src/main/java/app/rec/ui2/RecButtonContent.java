@@ -1,6 +1,11 @@
 package app.rec.ui2;
 
-public final class RecButtonContent implements h4.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecButtonContent implements Function2 {
     public final int variant;
     public final boolean active;
 
@@ -10,19 +15,19 @@ public final class RecButtonContent implements h4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        h0.p_2 composer = (h0.p_2) o;
+        Composer composer = (Composer) o;
         // Only variant 0 draws recButton. Every other value, negatives included, goes to
         // recButtonAlt with the same active flag.
         switch (variant) {
             case 0:
-                RecordingScreenKt.recButton(h0.d_2.R(1), composer, active);
+                RecordingScreenKt.recButton(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                RecordingScreenKt.recButtonAlt(h0.d_2.R(1), composer, active);
+                RecordingScreenKt.recButtonAlt(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

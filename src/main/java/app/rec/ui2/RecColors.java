@@ -1,5 +1,9 @@
 package app.rec.ui2;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /** Color palette of one app theme. */
@@ -132,7 +136,7 @@ public final class RecColors {
     }
 
     /**
-     * Covers all 35 fields: colours through a1.t_2.c, preview through i4.k_2.a and the two flags
+     * Covers all 35 fields: colours through a1.t_2.c, preview through Intrinsics.areEqual and the two flags
      * with ==. A field added to the constructor must also be added here, in hashCode and in
      * toString. Otherwise two themes that differ only in that field compare equal.
      */
@@ -174,7 +178,7 @@ public final class RecColors {
                 && a1.t_2.c(muted, that.muted)
                 && a1.t_2.c(divider, that.divider)
                 && a1.t_2.c(panel, that.panel)
-                && i4.k_2.a(preview, that.preview)
+                && Intrinsics.areEqual(preview, that.preview)
                 && lightStatusIcons == that.lightStatusIcons
                 && cloudWash == that.cloudWash;
     }
@@ -271,49 +275,49 @@ public final class RecColors {
 
     /**
      * Literals above 2147483647 do not fit an int, so they need the L suffix and go through
-     * a1.k0_2.d. Smaller ones go through a1.k0_2.c. In this theme the preview stops repeat
+     * ColorKt.Color(long). Smaller ones go through ColorKt.Color(int). In this theme the preview stops repeat
      * washSea, chrome, accent, ink, recRed and archiveAccent.
      */
     public static final RecColors LIGHT = new RecColors(
-            /*chrome*/            a1.k0_2.d(4292346064L),
+            /*chrome*/            ColorKt.Color(4292346064L),
             /*onChrome*/          a1.t_2.c,
-            /*accent*/            a1.k0_2.d(4278244095L),
+            /*accent*/            ColorKt.Color(4278244095L),
             /*onAccent*/          a1.t_2.c,
-            /*ink*/               a1.k0_2.d(4280039990L),
-            /*recRed*/            a1.k0_2.d(4292937216L),
+            /*ink*/               ColorKt.Color(4280039990L),
+            /*recRed*/            ColorKt.Color(4292937216L),
             /*recCenter*/         a1.t_2.c,
-            /*archiveAccent*/     a1.k0_2.d(4293446698L),
-            /*glass*/             a1.k0_2.c(1728053247),
-            /*archiveGlass*/      a1.k0_2.c(1728050888),
-            /*recentGlass*/       a1.k0_2.c(1728027368),
-            /*todayGlass*/        a1.k0_2.c(1720702719),
-            /*yesterdayGlass*/    a1.k0_2.c(1721297092),
-            /*washMist*/          a1.k0_2.d(4293391344L),
-            /*washSky*/           a1.k0_2.d(4292208886L),
-            /*washSea*/           a1.k0_2.d(4291357657L),
-            /*archiveMist*/       a1.k0_2.d(4294965468L),
-            /*archiveSky*/        a1.k0_2.d(4294964144L),
-            /*archiveSea*/        a1.k0_2.d(4294502794L),
-            /*cloudA*/            a1.k0_2.d(2861550568L),
-            /*cloudB*/            a1.k0_2.d(2576341429L),
-            /*cloudC*/            a1.k0_2.c(2007556304),
-            /*cloudD*/            a1.k0_2.c(1721484520),
-            /*cloudE*/            a1.k0_2.c(1437984968),
-            /*archiveCloudA*/     a1.k0_2.d(2868308088L),
-            /*archiveCloudB*/     a1.k0_2.d(2582699114L),
-            /*archiveCloudC*/     a1.k0_2.c(2013263528),
-            /*archiveCloudD*/     a1.k0_2.c(1726865520),
-            /*archiveCloudE*/     a1.k0_2.c(1442179216),
-            /*muted*/             a1.k0_2.d(4287466893L),
-            /*divider*/           a1.k0_2.d(2362966224L),
-            /*panel*/             a1.k0_2.d(4028381750L),
-            /*preview*/           v3.m_2.E(new TonalStop[] {
-                            new TonalStop( 10.0F, a1.k0_2.d(4291357657L)),
-                            new TonalStop( 2.4F,  a1.k0_2.d(4292346064L)),
-                            new TonalStop( 1.6F,  a1.k0_2.d(4278244095L)),
-                            new TonalStop( 1.2F,  a1.k0_2.d(4280039990L)),
-                            new TonalStop( 1.0F,  a1.k0_2.d(4292937216L)),
-                            new TonalStop( 0.8F,  a1.k0_2.d(4293446698L))
+            /*archiveAccent*/     ColorKt.Color(4293446698L),
+            /*glass*/             ColorKt.Color(1728053247),
+            /*archiveGlass*/      ColorKt.Color(1728050888),
+            /*recentGlass*/       ColorKt.Color(1728027368),
+            /*todayGlass*/        ColorKt.Color(1720702719),
+            /*yesterdayGlass*/    ColorKt.Color(1721297092),
+            /*washMist*/          ColorKt.Color(4293391344L),
+            /*washSky*/           ColorKt.Color(4292208886L),
+            /*washSea*/           ColorKt.Color(4291357657L),
+            /*archiveMist*/       ColorKt.Color(4294965468L),
+            /*archiveSky*/        ColorKt.Color(4294964144L),
+            /*archiveSea*/        ColorKt.Color(4294502794L),
+            /*cloudA*/            ColorKt.Color(2861550568L),
+            /*cloudB*/            ColorKt.Color(2576341429L),
+            /*cloudC*/            ColorKt.Color(2007556304),
+            /*cloudD*/            ColorKt.Color(1721484520),
+            /*cloudE*/            ColorKt.Color(1437984968),
+            /*archiveCloudA*/     ColorKt.Color(2868308088L),
+            /*archiveCloudB*/     ColorKt.Color(2582699114L),
+            /*archiveCloudC*/     ColorKt.Color(2013263528),
+            /*archiveCloudD*/     ColorKt.Color(1726865520),
+            /*archiveCloudE*/     ColorKt.Color(1442179216),
+            /*muted*/             ColorKt.Color(4287466893L),
+            /*divider*/           ColorKt.Color(2362966224L),
+            /*panel*/             ColorKt.Color(4028381750L),
+            /*preview*/           CollectionsKt.listOf(new SwatchSlice[] {
+                            new SwatchSlice( 10.0F, ColorKt.Color(4291357657L)),
+                            new SwatchSlice( 2.4F,  ColorKt.Color(4292346064L)),
+                            new SwatchSlice( 1.6F,  ColorKt.Color(4278244095L)),
+                            new SwatchSlice( 1.2F,  ColorKt.Color(4280039990L)),
+                            new SwatchSlice( 1.0F,  ColorKt.Color(4292937216L)),
+                            new SwatchSlice( 0.8F,  ColorKt.Color(4293446698L))
                     }),
             /*lightStatusIcons*/  false,
             /*cloudWash*/         true
@@ -325,45 +329,45 @@ public final class RecColors {
      * archiveAccent.
      */
     public static final RecColors DARK = new RecColors(
-            /*chrome*/            a1.k0_2.d(4292346064L),
+            /*chrome*/            ColorKt.Color(4292346064L),
             /*onChrome*/          a1.t_2.c,
-            /*accent*/            a1.k0_2.d(4283352288L),
-            /*onAccent*/          a1.k0_2.d(4278653976L),
-            /*ink*/               a1.k0_2.d(4293455346L),
-            /*recRed*/            a1.k0_2.d(4292937216L),
-            /*recCenter*/         a1.k0_2.d(4294112503L),
-            /*archiveAccent*/     a1.k0_2.d(4291408970L),
-            /*glass*/             a1.k0_2.c(857876528),
-            /*archiveGlass*/      a1.k0_2.d(2580132938L),
-            /*recentGlass*/       a1.k0_2.d(2583653080L),
-            /*todayGlass*/        a1.k0_2.c(1431225568),
-            /*yesterdayGlass*/    a1.k0_2.c(1429774448),
-            /*washMist*/          a1.k0_2.d(4278914321L),
-            /*washSky*/           a1.k0_2.d(4279375132L),
-            /*washSea*/           a1.k0_2.d(4279112729L),
-            /*archiveMist*/       a1.k0_2.d(4283056148L),
-            /*archiveSky*/        a1.k0_2.d(4284107800L),
-            /*archiveSea*/        a1.k0_2.d(4282267150L),
-            /*cloudA*/            a1.k0_2.d(2854894165L),
-            /*cloudB*/            a1.k0_2.d(2570080328L),
-            /*cloudC*/            a1.k0_2.c(2000699488),
-            /*cloudD*/            a1.k0_2.c(1713911888),
-            /*cloudE*/            a1.k0_2.c(1429751872),
-            /*archiveCloudA*/     a1.k0_2.d(2859096616L),
-            /*archiveCloudB*/     a1.k0_2.d(2572699680L),
-            /*archiveCloudC*/     a1.k0_2.c(2004906040),
-            /*archiveCloudD*/     a1.k0_2.c(1717325864),
-            /*archiveCloudE*/     a1.k0_2.c(1432903728),
-            /*muted*/             a1.k0_2.d(4284111450L),
-            /*divider*/           a1.k0_2.d(2866282704L),
-            /*panel*/             a1.k0_2.d(4027190288L),
-            /*preview*/           v3.m_2.E(new TonalStop[] {
-                            new TonalStop( 10.0F, a1.k0_2.d(4278914321L)),
-                            new TonalStop( 2.4F,  a1.k0_2.d(4292346064L)),
-                            new TonalStop( 1.6F,  a1.k0_2.d(4283352288L)),
-                            new TonalStop( 1.2F,  a1.k0_2.d(4293455346L)),
-                            new TonalStop( 1.0F,  a1.k0_2.d(4292937216L)),
-                            new TonalStop( 0.8F,  a1.k0_2.d(4291408970L))
+            /*accent*/            ColorKt.Color(4283352288L),
+            /*onAccent*/          ColorKt.Color(4278653976L),
+            /*ink*/               ColorKt.Color(4293455346L),
+            /*recRed*/            ColorKt.Color(4292937216L),
+            /*recCenter*/         ColorKt.Color(4294112503L),
+            /*archiveAccent*/     ColorKt.Color(4291408970L),
+            /*glass*/             ColorKt.Color(857876528),
+            /*archiveGlass*/      ColorKt.Color(2580132938L),
+            /*recentGlass*/       ColorKt.Color(2583653080L),
+            /*todayGlass*/        ColorKt.Color(1431225568),
+            /*yesterdayGlass*/    ColorKt.Color(1429774448),
+            /*washMist*/          ColorKt.Color(4278914321L),
+            /*washSky*/           ColorKt.Color(4279375132L),
+            /*washSea*/           ColorKt.Color(4279112729L),
+            /*archiveMist*/       ColorKt.Color(4283056148L),
+            /*archiveSky*/        ColorKt.Color(4284107800L),
+            /*archiveSea*/        ColorKt.Color(4282267150L),
+            /*cloudA*/            ColorKt.Color(2854894165L),
+            /*cloudB*/            ColorKt.Color(2570080328L),
+            /*cloudC*/            ColorKt.Color(2000699488),
+            /*cloudD*/            ColorKt.Color(1713911888),
+            /*cloudE*/            ColorKt.Color(1429751872),
+            /*archiveCloudA*/     ColorKt.Color(2859096616L),
+            /*archiveCloudB*/     ColorKt.Color(2572699680L),
+            /*archiveCloudC*/     ColorKt.Color(2004906040),
+            /*archiveCloudD*/     ColorKt.Color(1717325864),
+            /*archiveCloudE*/     ColorKt.Color(1432903728),
+            /*muted*/             ColorKt.Color(4284111450L),
+            /*divider*/           ColorKt.Color(2866282704L),
+            /*panel*/             ColorKt.Color(4027190288L),
+            /*preview*/           CollectionsKt.listOf(new SwatchSlice[] {
+                            new SwatchSlice( 10.0F, ColorKt.Color(4278914321L)),
+                            new SwatchSlice( 2.4F,  ColorKt.Color(4292346064L)),
+                            new SwatchSlice( 1.6F,  ColorKt.Color(4283352288L)),
+                            new SwatchSlice( 1.2F,  ColorKt.Color(4293455346L)),
+                            new SwatchSlice( 1.0F,  ColorKt.Color(4292937216L)),
+                            new SwatchSlice( 0.8F,  ColorKt.Color(4291408970L))
                     }),
             /*lightStatusIcons*/  false,
             /*cloudWash*/         false
@@ -375,95 +379,95 @@ public final class RecColors {
      * changing divider and the 1.6 stop.
      */
     public static final RecColors MIDNIGHT = new RecColors(
-            /*chrome*/            a1.k0_2.d(4279053906L),
-            /*onChrome*/          a1.k0_2.d(4294244347L),
-            /*accent*/            a1.k0_2.d(4294287395L),
-            /*onAccent*/          a1.k0_2.d(4279898628L),
-            /*ink*/               a1.k0_2.d(4293456120L),
-            /*recRed*/            a1.k0_2.d(4292937216L),
+            /*chrome*/            ColorKt.Color(4279053906L),
+            /*onChrome*/          ColorKt.Color(4294244347L),
+            /*accent*/            ColorKt.Color(4294287395L),
+            /*onAccent*/          ColorKt.Color(4279898628L),
+            /*ink*/               ColorKt.Color(4293456120L),
+            /*recRed*/            ColorKt.Color(4292937216L),
             /*recCenter*/         a1.t_2.c,
-            /*archiveAccent*/     a1.k0_2.d(4294947655L),
-            /*glass*/             a1.k0_2.c(857356885),
-            /*archiveGlass*/      a1.k0_2.d(2583011363L),
-            /*recentGlass*/       a1.k0_2.c(1440774714),
-            /*todayGlass*/        a1.k0_2.c(1430108374),
-            /*yesterdayGlass*/    a1.k0_2.c(1429778560),
-            /*washMist*/          a1.k0_2.d(4278853432L),
-            /*washSky*/           a1.k0_2.d(4278986568L),
-            /*washSea*/           a1.k0_2.d(4278721072L),
-            /*archiveMist*/       a1.k0_2.d(4283056148L),
-            /*archiveSky*/        a1.k0_2.d(4284107800L),
-            /*archiveSea*/        a1.k0_2.d(4282267150L),
-            /*cloudA*/            a1.k0_2.d(2853849715L),
-            /*cloudB*/            a1.k0_2.d(2570959008L),
-            /*cloudC*/            a1.k0_2.c(2012586019),
-            /*cloudD*/            a1.k0_2.c(1713653864),
-            /*cloudE*/            a1.k0_2.c(1428840560),
-            /*archiveCloudA*/     a1.k0_2.d(2868224035L),
-            /*archiveCloudB*/     a1.k0_2.d(2579790368L),
-            /*archiveCloudC*/     a1.k0_2.c(2013253760),
-            /*archiveCloudD*/     a1.k0_2.c(1712999027),
-            /*archiveCloudE*/     a1.k0_2.c(1440780336),
-            /*muted*/             a1.k0_2.d(4283061600L),
-            /*divider*/           a1.k0_2.d(4294287395L),   // = accent
-            /*panel*/             a1.k0_2.d(4026996006L),
-            /*preview*/           v3.m_2.E(new TonalStop[] {
-                            new TonalStop( 10.0F, a1.k0_2.d(4278853432L)),
-                            new TonalStop( 2.4F,  a1.k0_2.d(4279053906L)),
-                            new TonalStop( 1.6F,  a1.k0_2.d(4294287395L)),
-                            new TonalStop( 1.2F,  a1.k0_2.d(4293456120L)),
-                            new TonalStop( 1.0F,  a1.k0_2.d(4292937216L)),
-                            new TonalStop( 0.8F,  a1.k0_2.d(4282235040L))
+            /*archiveAccent*/     ColorKt.Color(4294947655L),
+            /*glass*/             ColorKt.Color(857356885),
+            /*archiveGlass*/      ColorKt.Color(2583011363L),
+            /*recentGlass*/       ColorKt.Color(1440774714),
+            /*todayGlass*/        ColorKt.Color(1430108374),
+            /*yesterdayGlass*/    ColorKt.Color(1429778560),
+            /*washMist*/          ColorKt.Color(4278853432L),
+            /*washSky*/           ColorKt.Color(4278986568L),
+            /*washSea*/           ColorKt.Color(4278721072L),
+            /*archiveMist*/       ColorKt.Color(4283056148L),
+            /*archiveSky*/        ColorKt.Color(4284107800L),
+            /*archiveSea*/        ColorKt.Color(4282267150L),
+            /*cloudA*/            ColorKt.Color(2853849715L),
+            /*cloudB*/            ColorKt.Color(2570959008L),
+            /*cloudC*/            ColorKt.Color(2012586019),
+            /*cloudD*/            ColorKt.Color(1713653864),
+            /*cloudE*/            ColorKt.Color(1428840560),
+            /*archiveCloudA*/     ColorKt.Color(2868224035L),
+            /*archiveCloudB*/     ColorKt.Color(2579790368L),
+            /*archiveCloudC*/     ColorKt.Color(2013253760),
+            /*archiveCloudD*/     ColorKt.Color(1712999027),
+            /*archiveCloudE*/     ColorKt.Color(1440780336),
+            /*muted*/             ColorKt.Color(4283061600L),
+            /*divider*/           ColorKt.Color(4294287395L),   // = accent
+            /*panel*/             ColorKt.Color(4026996006L),
+            /*preview*/           CollectionsKt.listOf(new SwatchSlice[] {
+                            new SwatchSlice( 10.0F, ColorKt.Color(4278853432L)),
+                            new SwatchSlice( 2.4F,  ColorKt.Color(4279053906L)),
+                            new SwatchSlice( 1.6F,  ColorKt.Color(4294287395L)),
+                            new SwatchSlice( 1.2F,  ColorKt.Color(4293456120L)),
+                            new SwatchSlice( 1.0F,  ColorKt.Color(4292937216L)),
+                            new SwatchSlice( 0.8F,  ColorKt.Color(4282235040L))
                     }),
             /*lightStatusIcons*/  false,
             /*cloudWash*/         false
     );
 
     /**
-     * glass needs a1.k0_2.d here because its literal exceeds the int range. The preview stops
+     * glass needs ColorKt.Color(long) here because its literal exceeds the int range. The preview stops
      * repeat washMist, chrome, accent, ink and recRed, and the 0.8 stop matches no field of this
      * theme.
      */
     public static final RecColors WARM = new RecColors(
-            /*chrome*/            a1.k0_2.d(4293848816L),
-            /*onChrome*/          a1.k0_2.d(4280032286L),
-            /*accent*/            a1.k0_2.d(4282090180L),
+            /*chrome*/            ColorKt.Color(4293848816L),
+            /*onChrome*/          ColorKt.Color(4280032286L),
+            /*accent*/            ColorKt.Color(4282090180L),
             /*onAccent*/          a1.t_2.c,
-            /*ink*/               a1.k0_2.d(4281084972L),
-            /*recRed*/            a1.k0_2.d(4292937216L),
+            /*ink*/               ColorKt.Color(4281084972L),
+            /*recRed*/            ColorKt.Color(4292937216L),
             /*recCenter*/         a1.t_2.c,
-            /*archiveAccent*/     a1.k0_2.d(4291404327L),
-            /*glass*/             a1.k0_2.d(2583691263L),
-            /*archiveGlass*/      a1.k0_2.c(1156638384),
-            /*recentGlass*/       a1.k0_2.c(1156624604),
-            /*todayGlass*/        a1.k0_2.c(1151387888),
-            /*yesterdayGlass*/    a1.k0_2.c(1151916216),
-            /*washMist*/          a1.k0_2.d(4294440952L),
-            /*washSky*/           a1.k0_2.d(4293980659L),
-            /*washSea*/           a1.k0_2.d(4293454573L),
-            /*archiveMist*/       a1.k0_2.d(4294965480L),
-            /*archiveSky*/        a1.k0_2.d(4294439128L),
-            /*archiveSea*/        a1.k0_2.d(4294175432L),
-            /*cloudA*/            a1.k0_2.d(2864236760L),
-            /*cloudB*/            a1.k0_2.d(2580075720L),
-            /*cloudC*/            a1.k0_2.c(2010174684),
-            /*cloudD*/            a1.k0_2.c(1722859728),
-            /*cloudE*/            a1.k0_2.c(1439226064),
-            /*archiveCloudA*/     a1.k0_2.d(2867912864L),
-            /*archiveCloudB*/     a1.k0_2.d(2582172816L),
-            /*archiveCloudC*/     a1.k0_2.c(2013262016),
-            /*archiveCloudD*/     a1.k0_2.c(1726009472),
-            /*archiveCloudE*/     a1.k0_2.c(1441851568),
-            /*muted*/             a1.k0_2.d(4289769652L),
-            /*divider*/           a1.k0_2.d(4291348684L),
-            /*panel*/             a1.k0_2.d(4029426732L),
-            /*preview*/           v3.m_2.E(new TonalStop[] {
-                            new TonalStop( 10.0F, a1.k0_2.d(4294440952L)),
-                            new TonalStop( 2.4F,  a1.k0_2.d(4293848816L)),
-                            new TonalStop( 1.6F,  a1.k0_2.d(4282090180L)),
-                            new TonalStop( 1.2F,  a1.k0_2.d(4281084972L)),
-                            new TonalStop( 1.0F,  a1.k0_2.d(4292937216L)),
-                            new TonalStop( 0.8F,  a1.k0_2.d(4293963996L))
+            /*archiveAccent*/     ColorKt.Color(4291404327L),
+            /*glass*/             ColorKt.Color(2583691263L),
+            /*archiveGlass*/      ColorKt.Color(1156638384),
+            /*recentGlass*/       ColorKt.Color(1156624604),
+            /*todayGlass*/        ColorKt.Color(1151387888),
+            /*yesterdayGlass*/    ColorKt.Color(1151916216),
+            /*washMist*/          ColorKt.Color(4294440952L),
+            /*washSky*/           ColorKt.Color(4293980659L),
+            /*washSea*/           ColorKt.Color(4293454573L),
+            /*archiveMist*/       ColorKt.Color(4294965480L),
+            /*archiveSky*/        ColorKt.Color(4294439128L),
+            /*archiveSea*/        ColorKt.Color(4294175432L),
+            /*cloudA*/            ColorKt.Color(2864236760L),
+            /*cloudB*/            ColorKt.Color(2580075720L),
+            /*cloudC*/            ColorKt.Color(2010174684),
+            /*cloudD*/            ColorKt.Color(1722859728),
+            /*cloudE*/            ColorKt.Color(1439226064),
+            /*archiveCloudA*/     ColorKt.Color(2867912864L),
+            /*archiveCloudB*/     ColorKt.Color(2582172816L),
+            /*archiveCloudC*/     ColorKt.Color(2013262016),
+            /*archiveCloudD*/     ColorKt.Color(1726009472),
+            /*archiveCloudE*/     ColorKt.Color(1441851568),
+            /*muted*/             ColorKt.Color(4289769652L),
+            /*divider*/           ColorKt.Color(4291348684L),
+            /*panel*/             ColorKt.Color(4029426732L),
+            /*preview*/           CollectionsKt.listOf(new SwatchSlice[] {
+                            new SwatchSlice( 10.0F, ColorKt.Color(4294440952L)),
+                            new SwatchSlice( 2.4F,  ColorKt.Color(4293848816L)),
+                            new SwatchSlice( 1.6F,  ColorKt.Color(4282090180L)),
+                            new SwatchSlice( 1.2F,  ColorKt.Color(4281084972L)),
+                            new SwatchSlice( 1.0F,  ColorKt.Color(4292937216L)),
+                            new SwatchSlice( 0.8F,  ColorKt.Color(4293963996L))
                     }),
             /*lightStatusIcons*/  true,
             /*cloudWash*/         true

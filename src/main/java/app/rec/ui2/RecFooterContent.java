@@ -1,16 +1,24 @@
 package app.rec.ui2;
 
-public final class RecFooterContent implements h4.e_2 {
-    public final float spacing;
-    public final t3.a_2 state;
-    public final AudioFormat format;
-    public final h4.c_2 onToggle;
-    public final h4.c_2 onEmergency;
-    public final h4.c_2 onFinish;
-    public final h4.a_2 onBack;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.rec.audio.AudioFormat2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public RecFooterContent(float spacing, t3.a_2 state, AudioFormat format, h4.c_2 onToggle, h4.c_2 onEmergency,
-            h4.c_2 onFinish, h4.a_2 onBack, int changed) {
+public final class RecFooterContent implements Function2 {
+    public final float spacing;
+    public final AudioFormat2 state;
+    public final ThemeMode format;
+    public final Function1 onToggle;
+    public final Function1 onEmergency;
+    public final Function1 onFinish;
+    public final Function0 onBack;
+
+    public RecFooterContent(float spacing, AudioFormat2 state, ThemeMode format, Function1 onToggle, Function1 onEmergency,
+            Function1 onFinish, Function0 onBack, int changed) {
         this.spacing = spacing;
         this.state = state;
         this.format = format;
@@ -21,13 +29,13 @@ public final class RecFooterContent implements h4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        h0.p_2 composer = (h0.p_2) o;
-        int changed = h0.d_2.R(1);
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // onToggle, onEmergency and onFinish share a type, so their order must match themeSwatch's
-        // parameters. A swap compiles but misroutes the callbacks. The flag is always h0.d_2.R(1).
+        // parameters. A swap compiles but misroutes the callbacks. The flag is always RecomposeScopeImplKt.updateChangedFlags(1).
         RecordingScreenKt.themeSwatch(spacing, state, format, onToggle, onEmergency, this.onFinish, onBack, composer,
                 changed);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,20 @@
 package app.rec.ui2;
 
-public final class RecPanelContent implements h4.e_2 {
-    public final t0.o_2 modifier;
-    public final h4.a_2 onAction;
-    public final String label;
-    public final p0.a_2 content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public RecPanelContent(t0.o_2 modifier, h4.a_2 onAction, String label, p0.a_2 content, int changed) {
+public final class RecPanelContent implements Function2 {
+    public final Modifier modifier;
+    public final Function0 onAction;
+    public final String label;
+    public final Function3 content;
+
+    public RecPanelContent(Modifier modifier, Function0 onAction, String label, Function3 content, int changed) {
         this.modifier = modifier;
         this.onAction = onAction;
         this.label = label;
@@ -14,12 +22,12 @@ public final class RecPanelContent implements h4.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
-        h0.p_2 composer = (h0.p_2) o1;
-        // The flag handed to sectionCard is always h0.d_2.R(3073). The stored fields pass through
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // The flag handed to sectionCard is always RecomposeScopeImplKt.updateChangedFlags(3073). The stored fields pass through
         // in constructor order.
-        int changed = h0.d_2.R(3073);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
         RecordingScreenKt.sectionCard(modifier, onAction, label, content, composer, changed);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

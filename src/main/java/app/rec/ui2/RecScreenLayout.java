@@ -1,21 +1,37 @@
 package app.rec.ui2;
 
-import e0.m2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecScreenLayout implements h4.e_2 {
+import androidx.compose.material3.IconButtonKt;
+
+public final class RecScreenLayout implements Function2 {
     public final boolean showToggle;
-    public final h4.a_2 toggleAction;
-    public final h4.a_2 infoAction;
-    public final h4.a_2 deleteAction;
+    public final Function0 toggleAction;
+    public final Function0 infoAction;
+    public final Function0 deleteAction;
     public final boolean isPlaying;
-    public final AppColors colors;
+    public final RecColors colors;
 
     /**
      * toggleAction, infoAction and deleteAction share a type. Mixing up their order compiles but
      * routes taps to the wrong button.
      */
-    public RecScreenLayout(boolean showToggle, h4.a_2 toggleAction, h4.a_2 infoAction, h4.a_2 deleteAction,
-            boolean isPlaying, AppColors colors) {
+    public RecScreenLayout(boolean showToggle, Function0 toggleAction, Function0 infoAction, Function0 deleteAction,
+            boolean isPlaying, RecColors colors) {
         this.showToggle = showToggle;
         this.toggleAction = toggleAction;
         this.infoAction = infoAction;
@@ -25,52 +41,52 @@ public final class RecScreenLayout implements h4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        h0.p_2 composer = (h0.p_2) o;
-        // Same check as the other contents: when the low two bits equal 2 and composer.x() is
-        // true, only composer.L() runs.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Same check as the other contents: when the low two bits equal 2 and composer.getSkipping() is
+        // true, only composer.skipToGroupEnd() runs.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t0.f_2 alignment = t0.b_2.n;
-            r.s0_2 measurePolicy = r.r0_2.a(r.j_2.a, alignment, composer, 48);
-            int keyHash = composer.P;
-            h0.k1_2 localMap = composer.m();
-            t0.o_2 modifier = t0.a_2.c(composer, t0.l_2.a);
-            q1.i_2 factory = q1.j_2.b;
-            composer.T();
-            // composer.l(factory) runs only when composer.O is true. Otherwise composer.c0() runs
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            // composer.createNode(factory) runs only when composer.getInserting() is true. Otherwise composer.useNode() runs
             // instead.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            h0.d_2.O(composer, q1.j_2.f, measurePolicy);
-            h0.d_2.O(composer, q1.j_2.e, localMap);
-            q1.h_2 setKeyHash = q1.j_2.g;
-            // The key hash is written when composer.O is true or when the stored value differs
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written when composer.getInserting() is true or when the stored value differs
             // from keyHash.
-            if (composer.O || !i4.k_2.a(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
-            h0.d_2.O(composer, q1.j_2.d, modifier);
-            // Only the toggle sits between Q(-774514584) and p(false). Info and delete are always
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            // Only the toggle sits between startReplaceGroup(-774514584) and endReplaceGroup(). Info and delete are always
             // emitted after it, so the button order is toggle, info, delete.
-            composer.Q(-774514584);
+            composer.startReplaceGroup(-774514584);
             boolean showToggle = this.showToggle;
-            AppColors colors = this.colors;
+            RecColors colors = this.colors;
             if (showToggle) {
-                p0.a_2 toggleContent = p0.f_2.b(-1514064716, new PlayPauseButton(isPlaying, colors), composer);
-                m2_2.e(toggleAction, null, false, null, toggleContent, composer, 196608);
+                ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(-1514064716, true, new PlayPauseButton(isPlaying, colors), composer, 54);
+                IconButtonKt.IconButton(toggleAction, null, false, null, null, (Function2) toggleContent, composer, 196608, 30);
             }
-            composer.p(false);
-            p0.a_2 infoContent = p0.f_2.b(-708250577, new ActionIconContent(colors, 0), composer);
-            m2_2.e(infoAction, null, false, null, infoContent, composer, 196608);
-            p0.a_2 deleteContent = p0.f_2.b(453014616, new ActionIconContent(colors, 1), composer);
-            m2_2.e(this.deleteAction, null, false, null, deleteContent, composer, 196608);
-            composer.p(true);
+            composer.endReplaceGroup();
+            ComposableLambda infoContent = ComposableLambdaKt.rememberComposableLambda(-708250577, true, new ActionIconContent(colors, 0), composer, 54);
+            IconButtonKt.IconButton(infoAction, null, false, null, null, (Function2) infoContent, composer, 196608, 30);
+            ComposableLambda deleteContent = ComposableLambdaKt.rememberComposableLambda(453014616, true, new ActionIconContent(colors, 1), composer, 54);
+            IconButtonKt.IconButton(this.deleteAction, null, false, null, null, (Function2) deleteContent, composer, 196608, 30);
+            composer.endNode();
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

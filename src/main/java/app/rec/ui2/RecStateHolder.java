@@ -1,12 +1,14 @@
 package app.rec.ui2;
 
-import h0.n2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 
 public abstract class RecStateHolder {
-    public static final n2 LOCAL_APP_COLORS;
+    public static final ProvidableCompositionLocal LOCAL_APP_COLORS;
 
     static {
         StateProvider provider = new StateProvider();
-        LOCAL_APP_COLORS = new n2(provider);
+        LOCAL_APP_COLORS = new StaticProvidableCompositionLocal(provider);
     }
 }

@@ -1,30 +1,47 @@
 package app.rec.ui2;
 
-import h0.m2_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecordControlsContent implements h4.f_2 {
+import androidx.compose.runtime.State;
+
+public final class RecordControlsContent implements Function3 {
     public final float maxWidth;
-    public final m2_2 progress;
-    public final h4.a_2 content;
+    public final State progress;
+    public final Function0 content;
     public final float spacingX;
     public final float spacingY;
     public final boolean isRecording;
-    public final h4.a_2 onPrimary;
-    public final h4.a_2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final boolean isPaused;
-    public final h4.a_2 onTertiary;
+    public final Function0 onTertiary;
 
     public RecordControlsContent(
             float maxWidth,
-            m2_2 progress,
-            h4.a_2 content,
+            State progress,
+            Function0 content,
             float spacingX,
             float spacingY,
             boolean isRecording,
-            h4.a_2 onPrimary,
-            h4.a_2 onSecondary,
+            Function0 onPrimary,
+            Function0 onSecondary,
             boolean isPaused,
-            h4.a_2 onTertiary) {
+            Function0 onTertiary) {
         this.maxWidth = maxWidth;
         this.progress = progress;
         this.content = content;
@@ -38,115 +55,111 @@ public final class RecordControlsContent implements h4.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2, Object o3) {
-        r.t_2 scope = (r.t_2) o;
-        h0.p_2 c = (h0.p_2) o2;
+    public final Object invoke(Object o, Object o2, Object o3) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
+        Composer c = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        i4.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int dirty = changed;
-        // If bits 2 and 4 of changed are both clear, one of them is set from c.f(scope): 4 if it
+        // If bits 2 and 4 of changed are both clear, one of them is set from c.changed(scope): 4 if it
         // returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty |= c.f(scope) ? 4 : 2;
+            dirty |= c.changed(scope) ? 4 : 2;
         }
-        // Worked: dirty 18 gives 18 & 19 = 18, so only then does c.x() decide the early return. A
+        // Worked: dirty 18 gives 18 & 19 = 18, so only then does c.getSkipping() decide the early return. A
         // dirty of 4 gives 0 and never takes it.
-        if ((dirty & 19) == 18 && c.x()) {
-            c.L();
-            return u3.m_2.a;
+        if ((dirty & 19) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         float curSize = RecordingScreenKt.baseSize;
         float targetSize = maxWidth + RecordingScreenKt.baseSize;
         // Worked: baseSize 40, maxWidth 100 and progress 0.5 give 0.5 * 140 + 40 = 110. At
         // progress 0 the width is just baseSize.
         float idealWidth = ((Number) progress.getValue()).floatValue() * targetSize + curSize;
-        l2.b_2 density = scope.a;
-        long cstr = scope.b;
-        // If l2.a_2.d(cstr) is false, the available width is positive infinity.
-        float availWidth = l2.a_2.d(cstr)
-                ? density.m0(l2.a_2.h(cstr))
-                : Float.POSITIVE_INFINITY;
+        // The available width is the scope's maxWidth: positive infinity when the width is unbounded.
+        float availWidth = r.t_2.maxWidth(scope);
         // Worked: availWidth 300 and idealWidth 110 give a pad of 95. A negative pad is clamped to
         // zero below.
-        l2.e_2 leftPad = new l2.e_2((availWidth - idealWidth) / 2f);
-        l2.e_2 zero = new l2.e_2(0);
-        if (leftPad.compareTo(zero) < 0) leftPad = zero;
-        t0.g_2 topStart = t0.b_2.d;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        t0.o_2 leftBox = androidx.compose.foundation.layout.a_2.f(
+        Dp leftPad = l2.e_2.box((availWidth - idealWidth) / 2f);
+        Dp zero = l2.e_2.box(0);
+        if (((Comparable) leftPad).compareTo(zero) < 0) leftPad = zero;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Modifier leftBox = androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.b(
                         androidx.compose.foundation.layout.c_2.i(
-                                boxScope.a(topStart),
-                                leftPad.d),
+                                boxScope.align(Modifier.Companion, topStart),
+                                leftPad.getValue()),
                         curSize),
                 0, 4);
         // Left box holding the badge
-        o1.f0_2 leftPolicy = r.o_2.e(t0.b_2.h, false);
-        int dataHash = c.P;
-        h0.k1_2 locals = c.m();
-        t0.o_2 lmod = t0.a_2.c(c, leftBox);
-        q1.k_2.b.getClass();
-        q1.i_2 ctor = q1.j_2.b;
-        // Each box runs the same sequence: c.T, then c.l(ctor) or c.c0 depending on c.O, then the
-        // three h0.d_2.O calls and the hash step, then its content. Each box ends with c.p(true).
-        c.T();
-        if (c.O) {
-            c.l(ctor);
+        MeasurePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        int dataHash = c.getCompoundKeyHash();
+        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+        Modifier lmod = ComposedModifierKt.materializeModifier(c, leftBox);
+        ComposeUiNode.Companion.getClass();
+        Function0 ctor = ComposeUiNode.Companion.getConstructor();
+        // Each box runs the same sequence: c.startReusableNode, then c.createNode(ctor) or c.useNode depending on
+        // c.getInserting(), then the three h0.d_2.O calls and the hash step, then its content. Each box ends with c.endNode().
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(ctor);
         } else {
-            c.c0();
+            c.useNode();
         }
-        h0.d_2.O(c, q1.j_2.f, leftPolicy);
-        h0.d_2.O(c, q1.j_2.e, locals);
-        if (c.O || !i4.k_2.a(c.G(), dataHash)) {
-            a0.m_2.k(dataHash, c, dataHash, q1.j_2.g);
+        h0.d_2.O(c, ComposeUiNode.Companion.getSetMeasurePolicy(), leftPolicy);
+        h0.d_2.O(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), dataHash)) {
+            a0.m_2.k(dataHash, c, dataHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        h0.d_2.O(c, q1.j_2.d, lmod);
+        h0.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), lmod);
         RecordingScreenKt.warningBadge(content, c, 0);
-        c.p(true);
+        c.endNode();
 
         // Right box holding the two buttons
-        t0.g_2 rightAlign = t0.b_2.e;
+        Alignment rightAlign = Alignment.Companion.getTopCenter();
         // Worked: maxWidth 100 and baseSize 40 give a width of 100 + 80 + 8 = 188.
-        t0.o_2 rightBox = androidx.compose.foundation.layout.c_2.i(
-                boxScope.a(rightAlign),
+        Modifier rightBox = androidx.compose.foundation.layout.c_2.i(
+                boxScope.align(Modifier.Companion, rightAlign),
                 maxWidth + 2 * curSize + 8)
-                .d(androidx.compose.foundation.layout.c_2.b);
-        o1.f0_2 rightPolicy = r.o_2.e(rightAlign, false);
-        dataHash = c.P;
-        locals = c.m();
-        t0.o_2 rmod = t0.a_2.c(c, rightBox);
-        c.T();
-        if (c.O) {
-            c.l(ctor);
+                .then(androidx.compose.foundation.layout.c_2.b);
+        MeasurePolicy rightPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rightAlign, false);
+        dataHash = c.getCompoundKeyHash();
+        locals = c.getCurrentCompositionLocalMap();
+        Modifier rmod = ComposedModifierKt.materializeModifier(c, rightBox);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(ctor);
         } else {
-            c.c0();
+            c.useNode();
         }
-        h0.d_2.O(c, q1.j_2.f, rightPolicy);
-        h0.d_2.O(c, q1.j_2.e, locals);
-        if (c.O || !i4.k_2.a(c.G(), dataHash)) {
-            a0.m_2.k(dataHash, c, dataHash, q1.j_2.g);
+        h0.d_2.O(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rightPolicy);
+        h0.d_2.O(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), dataHash)) {
+            a0.m_2.k(dataHash, c, dataHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        h0.d_2.O(c, q1.j_2.d, rmod);
+        h0.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), rmod);
 
         // The two buttons move in opposite x directions but the same y. Worked: progress 1 and
         // spacingX 20 give -20 here and +20 for the second button.
         float pX = -(((Number) progress.getValue()).floatValue() * spacingX);
         float pY = ((Number) progress.getValue()).floatValue() * spacingY;
-        t0.o_2 p1 = androidx.compose.foundation.layout.a_2.f(
-                t0.l_2.a, pX, pY);
-        c.Q(-1746271574);
+        Modifier p1 = androidx.compose.foundation.layout.a_2.f(
+                Modifier.Companion, pX, pY);
+        c.startReplaceGroup(-1746271574);
         // isRecording must stay in this check because ConditionalAction copies it at creation.
         // Otherwise the reused action would keep the old value.
-        boolean chg1 = c.g(isRecording);
-        chg1 |= c.f(onPrimary);
-        chg1 |= c.f(onSecondary);
-        Object p1Click = c.G();
-        if (chg1 || p1Click == h0.l_2.a) {
+        boolean chg1 = c.changed(isRecording);
+        chg1 |= c.changed(onPrimary);
+        chg1 |= c.changed(onSecondary);
+        Object p1Click = c.rememberedValue();
+        if (chg1 || p1Click == Composer.Companion.getEmpty()) {
             p1Click = new ConditionalAction(isRecording, onPrimary, onSecondary, 0);
-            c.Z(p1Click);
+            c.updateRememberedValue(p1Click);
         }
-        h4.a_2 p1Click2 = (h4.a_2) p1Click;
-        c.p(false);
+        Function0 p1Click2 = (Function0) p1Click;
+        c.endReplaceGroup();
         // Not recording shows Record. Recording and paused shows Resume. Recording and not paused
         // shows Pause.
         String s1 = !isRecording
@@ -155,33 +168,33 @@ public final class RecordControlsContent implements h4.f_2 {
 
         RecordingScreenKt.sectionCard(
                 p1, p1Click2, s1,
-                p0.f_2.b(451569127, new RecordIconContent(isRecording, isPaused), c),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(451569127, true, new RecordIconContent(isRecording, isPaused), c, 54),
                 c, 3072);
 
-        t0.o_2 p2 = androidx.compose.foundation.layout.a_2.f(
-                t0.l_2.a,
+        Modifier p2 = androidx.compose.foundation.layout.a_2.f(
+                Modifier.Companion,
                 ((Number) progress.getValue()).floatValue() * spacingX,
                 ((Number) progress.getValue()).floatValue() * spacingY);
-        c.Q(-1746271574);
-        boolean chg2 = c.g(isRecording);
-        chg2 |= c.f(onTertiary);
-        chg2 |= c.f(onSecondary);
-        Object p2Click = c.G();
-        if (chg2 || p2Click == h0.l_2.a) {
+        c.startReplaceGroup(-1746271574);
+        boolean chg2 = c.changed(isRecording);
+        chg2 |= c.changed(onTertiary);
+        chg2 |= c.changed(onSecondary);
+        Object p2Click = c.rememberedValue();
+        if (chg2 || p2Click == Composer.Companion.getEmpty()) {
             // While recording, the second button runs onTertiary and reads "Stop". Otherwise it
             // runs onSecondary and reads "Record".
             p2Click = new ConditionalAction(isRecording, onTertiary, onSecondary, 1);
-            c.Z(p2Click);
+            c.updateRememberedValue(p2Click);
         }
-        h4.a_2 p2Click2 = (h4.a_2) p2Click;
-        c.p(false);
+        Function0 p2Click2 = (Function0) p2Click;
+        c.endReplaceGroup();
         String s2 = isRecording ? "Stop" : "Record";
         RecordingScreenKt.sectionCard(
                 p2, p2Click2, s2,
-                p0.f_2.b(-231144240, new StopIconContent(isRecording), c),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-231144240, true, new StopIconContent(isRecording), c, 54),
                 c, 3072);
 
-        c.p(true);
-        return u3.m_2.a;
+        c.endNode();
+        return Unit.INSTANCE;
     }
 }

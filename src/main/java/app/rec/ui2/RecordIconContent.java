@@ -1,6 +1,16 @@
 package app.rec.ui2;
 
-public final class RecordIconContent implements h4.f_2 {
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RecordIconContent implements Function3 {
     public final boolean recording;
     public final boolean useFilledIcon;
 
@@ -10,24 +20,24 @@ public final class RecordIconContent implements h4.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2, Object o3) {
-        r.s_2 scope = (r.s_2) o;
-        h0.p_2 c = (h0.p_2) o2;
+    public final Object invoke(Object o, Object o2, Object o3) {
+        BoxScope scope = (BoxScope) o;
+        Composer c = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        i4.k_2.e(scope, "$this$RecCircleButton");
-        // Worked: changed 16 gives 16 & 17 = 16, so this branch then depends on c.x(). Changed
+        Intrinsics.checkNotNullParameter(scope, "$this$RecCircleButton");
+        // Worked: changed 16 gives 16 & 17 = 16, so this branch then depends on c.getSkipping(). Changed
         // values of 0 or 17 never take it.
-        if ((changed & 17) == 16 && c.x()) {
-            c.L();
-            return u3.m_2.a;
+        if ((changed & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // RecordControlsContent passes isPaused as useFilledIcon, so the paused state selects the
-        // a.a_2.y() icon.
-        f1.e_2 icon = useFilledIcon
-                ? a.a_2.y()
+        // PlayArrow icon.
+        ImageVector icon = useFilledIcon
+                ? PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)
                 : k4.a_2.v();
         RecordingScreenKt.expandIcon(recording, icon, c, 0);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,44 +1,51 @@
 package app.rec.ui2;
 
-import e0.m2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One class holds two bodies, chosen by kind. With 0 it draws the button content, and content is
  * the button's callback. Any other value draws the scaffold, which builds a kind-0 instance so
  * that the button sits inside it.
  */
-public final class RecorderContentLambda implements h4.e_2 {
+public final class RecorderContentLambda implements Function2 {
 
     public final int kind;
-    public final h4.a_2 content;
+    public final Function0 content;
 
-    public RecorderContentLambda(h4.a_2 content, int kind) {
+    public RecorderContentLambda(Function0 content, int kind) {
         this.kind = kind;
 		this.content = content;
 	}
 
 	@Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        u3.m_2 unit = u3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                h0.p_2 composer = (h0.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    p0.a_2 lambda = ComposableSingletons.buttonContent;
-                    m2_2.e(content, null, false, null, lambda, composer, 196608);
+                    ComposableLambda lambda = ComposableSingletons.backLambda;
+                    IconButtonKt.IconButton(content, null, false, null, null, (Function2) lambda, composer, 196608, 30);
                 }
                 return unit;
             }
             default: {
-                h0.p_2 composer = (h0.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    p0.a_2 lambda = ComposableSingletons.scaffoldContent;
-                    e0.x_2.c(null, p0.f_2.b(2084370827, new RecorderContentLambda(content, 0), composer), null, 0.0F, null, RecordingScreenKt.recordingColors(composer), composer, 390);
+                    ComposableLambda lambda = ComposableSingletons.settingsLambda;
+                    e0.x_2.c((Function2) lambda, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2084370827, true, new RecorderContentLambda(content, 0), composer, 54), null, 0.0F, null, RecordingScreenKt.recordingColors(composer, 0), null, composer, 390, 186);
                 }
                 return unit;
             }

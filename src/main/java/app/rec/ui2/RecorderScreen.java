@@ -1,25 +1,46 @@
 package app.rec.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.rec.ui.ActionDispatcher;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.rec.audio.AudioFormat2;
 
-import h0.m2_2;
+import androidx.compose.runtime.State;
 
 /** Full-size box that shows the recorder panel or the settings panel for the current destination. */
-public final class RecorderScreen implements h4.e_2 {
+public final class RecorderScreen implements Function2 {
     public final RecordingViewModel controller;
     public final Context context;
-    public final c.h_2 launcher;
-    public final m2_2 isPaused;
-    public final m2_2 status;
-    public final h0.z0_2 pickedFile;
-    public final m2_2 textScale;
-    public final m2_2 formatChoice;
-    public final h0.z0_2 theme;
+    public final ManagedActivityResultLauncher launcher;
+    public final State isPaused;
+    public final State status;
+    public final MutableState pickedFile;
+    public final State textScale;
+    public final State formatChoice;
+    public final MutableState theme;
 
-    public RecorderScreen(RecordingViewModel controller, Context context, c.h_2 launcher, m2_2 isPaused,
-            m2_2 status, h0.z0_2 pickedFile, m2_2 textScale, m2_2 formatChoice, h0.z0_2 theme) {
+    public RecorderScreen(RecordingViewModel controller, Context context, ManagedActivityResultLauncher launcher, State isPaused,
+            State status, MutableState pickedFile, State textScale, State formatChoice, MutableState theme) {
         this.controller = controller;
         this.context = context;
         this.launcher = launcher;
@@ -36,168 +57,168 @@ public final class RecorderScreen implements h4.e_2 {
      * settings panel.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
-        h0.p_2 composer = (h0.p_2) obj;
-        // When the low two bits equal 2 and composer.x() is true, the whole box is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits equal 2 and composer.getSkipping() is true, the whole box is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            o1.f0_2 measurePolicy = r.o_2.e(t0.b_2.d, false);
-            int compositeKeyHash = composer.P;
-            h0.k1_2 localMap = composer.m();
-            t0.o_2 modifier = t0.a_2.c(composer, fillMaxSize);
-            q1.k_2.b.getClass();
-            q1.i_2 constructor = q1.j_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            h0.d_2.O(composer, q1.j_2.f, measurePolicy);
-            h0.d_2.O(composer, q1.j_2.e, localMap);
-            q1.h_2 setHash = q1.j_2.g;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !i4.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             // The modifier is set last, after the measure policy, local map and hash.
-            h0.d_2.O(composer, q1.j_2.d, modifier);
-            v.d_2 shape = RecorderScreenKt.cardShape;
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            RoundedCornerShape shape = RecordingScreenKt.cardShape;
             boolean paused = (Boolean) this.isPaused.getValue();
             SettingsDestination settings = SettingsDestination.INSTANCE;
-            m2_2 status = this.status;
+            State status = this.status;
             // The overlay is shown only while paused and not on the settings destination.
-            RecorderScreenKt.statusOverlay(0, composer,
-                    paused && !i4.k_2.a((Destination) status.getValue(), settings));
+            RecorderScreenKt.statusOverlay(paused && !Intrinsics.areEqual((Destination) status.getValue(), settings),
+                    composer, 0);
             Destination value = (Destination) status.getValue();
-            boolean recording = i4.k_2.a(value, RecorderDestination.INSTANCE);
-            h0.t0_2 empty = h0.l_2.a;
+            boolean recording = Intrinsics.areEqual(value, RecorderDestination.INSTANCE);
+            Object empty = Composer.Companion.getEmpty();
             RecordingViewModel controller = this.controller;
             if (recording) {
-                composer.Q(-1510713155);
-                composer.Q(-1224400529);
+                composer.startReplaceGroup(-1510713155);
+                composer.startReplaceGroup(-1224400529);
                 Context context = this.context;
-                boolean contextChanged = composer.h(context);
-                c.h_2 launcher = this.launcher;
+                boolean contextChanged = composer.changedInstance(context);
+                ManagedActivityResultLauncher launcher = this.launcher;
                 // Both file actions rebuild only for context, launcher or controller; pickedFile
                 // is fixed at build time, and the share action differs only by passing 1.
-                boolean pickChanged = contextChanged | composer.h(launcher) | composer.h(controller);
-                Object pickAction = composer.G();
-                h0.z0_2 pickedFile = this.pickedFile;
+                boolean pickChanged = contextChanged | composer.changedInstance(launcher) | composer.changedInstance(controller);
+                Object pickAction = composer.rememberedValue();
+                MutableState pickedFile = this.pickedFile;
                 if (pickChanged || pickAction == empty) {
-                    PickFileAction action = new PickFileAction(context, launcher, controller, pickedFile, 0);
-                    composer.Z(action);
+                    DialogOpenAction action = new DialogOpenAction(context, launcher, controller, pickedFile, 0);
+                    composer.updateRememberedValue(action);
                     pickAction = action;
                 }
-                h4.a_2 pickAction$iv = (h4.a_2) pickAction;
-                composer.p(false);
-                composer.Q(-1224400529);
-                boolean shareChanged = composer.h(context) | composer.h(launcher) | composer.h(controller);
-                Object shareAction = composer.G();
+                Function0 pickAction$iv = (Function0) pickAction;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1224400529);
+                boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(controller);
+                Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
-                    PickFileAction action = new PickFileAction(context, launcher, controller, pickedFile, 1);
-                    composer.Z(action);
+                    DialogOpenAction action = new DialogOpenAction(context, launcher, controller, pickedFile, 1);
+                    composer.updateRememberedValue(action);
                     shareAction = action;
                 }
-                h4.a_2 sharePickedAction$iv = (h4.a_2) shareAction;
-                composer.p(false);
-                composer.Q(5004770);
-                boolean pauseChanged = composer.h(controller);
-                Object pauseRef = composer.G();
+                Function0 sharePickedAction$iv = (Function0) shareAction;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean pauseChanged = composer.changedInstance(controller);
+                Object pauseRef = composer.rememberedValue();
                 // This reference, like every one below, is rebuilt only when the controller check
                 // fires or the slot holds the empty marker.
                 if (pauseChanged || pauseRef == empty) {
-                    b.w_2 reference = new b.w_2(0, controller, RecordingViewModel.class, "togglePause",
+                    ActionDispatcher reference = new ActionDispatcher(0, controller, RecordingViewModel.class, "togglePause",
                             "togglePause()V", 0, 0, 5);
-                    composer.Z(reference);
+                    composer.updateRememberedValue(reference);
                     pauseRef = reference;
                 }
-                i4.i_2 togglePause = (i4.i_2) pauseRef;
-                composer.p(false);
-                h4.a_2 togglePause$iv3 = (h4.a_2) togglePause;
-                composer.Q(5004770);
-                boolean stopChanged = composer.h(controller);
-                Object stopRef = composer.G();
+                FunctionReferenceImpl togglePause = (FunctionReferenceImpl) pauseRef;
+                composer.endReplaceGroup();
+                Function0 togglePause$iv3 = (Function0) togglePause;
+                composer.startReplaceGroup(5004770);
+                boolean stopChanged = composer.changedInstance(controller);
+                Object stopRef = composer.rememberedValue();
                 if (stopChanged || stopRef == empty) {
-                    b.w_2 reference = new b.w_2(0, controller, RecordingViewModel.class, "stopRecording",
+                    ActionDispatcher reference = new ActionDispatcher(0, controller, RecordingViewModel.class, "stopRecording",
                             "stopRecording()V", 0, 0, 6);
-                    composer.Z(reference);
+                    composer.updateRememberedValue(reference);
                     stopRef = reference;
                 }
-                i4.i_2 stopRecording = (i4.i_2) stopRef;
-                composer.p(false);
-                RecorderScreenKt.recordingPanel(controller, pickAction$iv, sharePickedAction$iv, togglePause$iv3,
-                        (h4.a_2) stopRecording, composer, 0);
-                composer.p(false);
+                FunctionReferenceImpl stopRecording = (FunctionReferenceImpl) stopRef;
+                composer.endReplaceGroup();
+                RecordingScreenKt.controlsSection(controller, pickAction$iv, sharePickedAction$iv, togglePause$iv3,
+                        (Function0) stopRecording, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 // Any destination other than recorder or settings closes its group and throws
-                // p3.c_2, so each new destination needs its own branch here.
-                if (!i4.k_2.a(value, settings)) {
-                    composer.Q(-1510714273);
-                    composer.p(false);
-                    throw new p3.c_2();
+                // NoWhenBranchMatchedException, so each new destination needs its own branch here.
+                if (!Intrinsics.areEqual(value, settings)) {
+                    composer.startReplaceGroup(-1510714273);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
-                composer.Q(-1510701488);
+                composer.startReplaceGroup(-1510701488);
                 // These three values are read on every pass; only the setter references depend on
                 // the controller check.
                 float scale = ((Number) this.textScale.getValue()).floatValue();
-                t3.a_2 format = (t3.a_2) this.formatChoice.getValue();
-                ThemeChoice themeChoice = (ThemeChoice) this.theme.getValue();
-                composer.Q(5004770);
-                boolean scaleChanged = composer.h(controller);
-                Object scaleRef = composer.G();
+                AudioFormat2 format = (AudioFormat2) this.formatChoice.getValue();
+                ThemeMode themeChoice = (ThemeMode) this.theme.getValue();
+                composer.startReplaceGroup(5004770);
+                boolean scaleChanged = composer.changedInstance(controller);
+                Object scaleRef = composer.rememberedValue();
                 if (scaleChanged || scaleRef == empty) {
                     r1.n_2 reference = new r1.n_2(1, controller, RecordingViewModel.class, "setTextScale",
                             "setTextScale(F)V", 0, 0, 2);
-                    composer.Z(reference);
+                    composer.updateRememberedValue(reference);
                     scaleRef = reference;
                 }
-                i4.i_2 setTextScale = (i4.i_2) scaleRef;
-                composer.p(false);
-                h4.c_2 setTextScale$iv = (h4.c_2) setTextScale;
-                composer.Q(5004770);
-                boolean formatChanged = composer.h(controller);
-                Object formatRef = composer.G();
+                FunctionReferenceImpl setTextScale = (FunctionReferenceImpl) scaleRef;
+                composer.endReplaceGroup();
+                Function1 setTextScale$iv = (Function1) setTextScale;
+                composer.startReplaceGroup(5004770);
+                boolean formatChanged = composer.changedInstance(controller);
+                Object formatRef = composer.rememberedValue();
                 if (formatChanged || formatRef == empty) {
                     r1.n_2 reference = new r1.n_2(1, controller, RecordingViewModel.class, "setFormat",
-                            "setFormat(Lapp/rec/audio/AudioFormatChoice;)V", 0, 0, 3);
-                    composer.Z(reference);
+                            "setFormat(Lapp/rec/audio/AudioFormat2;)V", 0, 0, 3);
+                    composer.updateRememberedValue(reference);
                     formatRef = reference;
                 }
-                i4.i_2 setFormat = (i4.i_2) formatRef;
-                composer.p(false);
-                h4.c_2 setFormat$iv$iv2 = (h4.c_2) setFormat;
-                composer.Q(5004770);
-                boolean themeChanged = composer.h(controller);
-                Object themeRef = composer.G();
+                FunctionReferenceImpl setFormat = (FunctionReferenceImpl) formatRef;
+                composer.endReplaceGroup();
+                Function1 setFormat$iv$iv2 = (Function1) setFormat;
+                composer.startReplaceGroup(5004770);
+                boolean themeChanged = composer.changedInstance(controller);
+                Object themeRef = composer.rememberedValue();
                 if (themeChanged || themeRef == empty) {
                     themeRef = new r1.n_2(1, controller, RecordingViewModel.class, "setTheme",
-                            "setTheme(Lapp/rec/RecThemeId;)V", 0, 0, 4);
-                    composer.Z(themeRef);
+                            "setTheme(Lapp/rec/ui2/ThemeMode;)V", 0, 0, 4);
+                    composer.updateRememberedValue(themeRef);
                 }
-                i4.i_2 setTheme = (i4.i_2) themeRef;
-                composer.p(false);
-                h4.c_2 setThemeCompose$iv$iv2 = (h4.c_2) setTheme;
-                composer.Q(5004770);
-                boolean closeChanged = composer.h(controller);
-                Object closeRef = composer.G();
+                FunctionReferenceImpl setTheme = (FunctionReferenceImpl) themeRef;
+                composer.endReplaceGroup();
+                Function1 setThemeCompose$iv$iv2 = (Function1) setTheme;
+                composer.startReplaceGroup(5004770);
+                boolean closeChanged = composer.changedInstance(controller);
+                Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
-                    closeRef = new b.w_2(0, controller, RecordingViewModel.class, "closeSettings",
+                    closeRef = new ActionDispatcher(0, controller, RecordingViewModel.class, "closeSettings",
                             "closeSettings()V", 0, 0, 7);
-                    composer.Z(closeRef);
+                    composer.updateRememberedValue(closeRef);
                 }
-                i4.i_2 closeSettings$iv3 = (i4.i_2) closeRef;
-                composer.p(false);
-                RecorderScreenKt.settingsPanel(scale, format, themeChoice, setTextScale$iv, setFormat$iv$iv2,
-                        setThemeCompose$iv$iv2, (h4.a_2) closeSettings$iv3, composer, 0);
-                composer.p(false);
+                FunctionReferenceImpl closeSettings$iv3 = (FunctionReferenceImpl) closeRef;
+                composer.endReplaceGroup();
+                RecordingScreenKt.themeSwatch(scale, format, themeChoice, setTextScale$iv, setFormat$iv$iv2,
+                        setThemeCompose$iv$iv2, (Function0) closeSettings$iv3, composer, 0);
+                composer.endReplaceGroup();
             }
             // Runs after either branch; the throw above skips it.
-            composer.p(true);
+            composer.endNode();
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package app.rec.ui2;
 
 import app.rec.data.Recording;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class RecordingAction implements h4.e_2 {
+public final class RecordingAction implements Function2 {
 
     public final int variant;
-    public final h4.a_2 onStart;
+    public final Function0 onStart;
     public final Recording recording;
-    public final h4.a_2 onStop;
+    public final Function0 onStop;
 
     public RecordingAction(Recording recording,
-                           h4.a_2 onStart,
-                           h4.a_2 onStop,
+                           Function0 onStart,
+                           Function0 onStop,
                            int changed,
                            int variant) {
         this.variant = variant;
@@ -25,16 +30,16 @@ public final class RecordingAction implements h4.e_2 {
      * argument is ignored, and a fixed R(385) is passed instead.
      */
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 0:
-                RecordingScreenKt.recordingItem(recording, onStart, onStop, (h0.p_2) composer, h0.d_2.R(385));
+                RecordingDialogsKt.recordingItem(recording, onStart, onStop, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
-                RecordingScreenKt.recordingItem(recording, onStart, onStop, (h0.p_2) composer, h0.d_2.R(385));
+                RecordingDialogsKt.recordingItem(recording, onStart, onStop, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.rec.ui2;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.rec.data.Recording;
 
 import java.util.Comparator;
@@ -30,9 +32,9 @@ public final class RecordingComparator implements Comparator {
                     return String.CASE_INSENSITIVE_ORDER.compare(title, otherTitle);
                 }
             case 2:
-                return q.f_2.p(((Recording) o).getCreatedAt(), ((Recording) o1).getCreatedAt());
+                return ComparisonsKt.compareValues(((Recording) o).getCreatedAt(), ((Recording) o1).getCreatedAt());
             default:
-                return q.f_2.p(((Recording) o1).getCreatedAt(), ((Recording) o).getCreatedAt());
+                return ComparisonsKt.compareValues(((Recording) o1).getCreatedAt(), ((Recording) o).getCreatedAt());
         }
     }
 }

@@ -1,15 +1,35 @@
 package app.rec.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
-import h0.m2_2;
+import androidx.compose.runtime.State;
 
 /**
  * This coroutine body has two modes. Mode 0 resets recording state and asks for the record
  * permission again. Mode 1 starts two child jobs. Field roles differ by mode: in mode 1, viewModel
  * holds the coroutine scope and context holds a callback.
  */
-public final class RecordingCoroutine extends a4.j_2 implements h4.e_2 {
+public final class RecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object viewModel;
     public final int mode;
     public final Object state;
@@ -17,33 +37,33 @@ public final class RecordingCoroutine extends a4.j_2 implements h4.e_2 {
     public final Object launcher;
     public final Object dialogState;
 
-    public RecordingCoroutine(RecordingViewModel recordingViewModel, h0.z0_2 countState, Context context, c.h_2 launcher, h0.z0_2 dialogState, y3.c_2 continuation) {
+    public RecordingCoroutine(RecordingViewModel recordingViewModel, MutableState countState, Context context, ManagedActivityResultLauncher launcher, MutableState dialogState, Continuation continuation) {
+        super(2, continuation);
         this.mode = 0;
         this.viewModel = recordingViewModel;
         this.state = countState;
         this.context = context;
         this.launcher = launcher;
         this.dialogState = dialogState;
-        super(2, continuation);
     }
 
     /**
-     * Each invocation builds a fresh copy through l and runs it directly with unit as the result.
+     * Each invocation builds a fresh copy through create and runs it directly with unit as the result.
      */
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int currentMode = this.mode;
-        r4.w_2 scope = (r4.w_2) scopeArg;
-        y3.c_2 continuation = (y3.c_2) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (currentMode) {
             case 0: {
-                RecordingCoroutine coroutine = (RecordingCoroutine) l(scope, continuation);
-                u3.m_2 unit = u3.m_2.a;
-                coroutine.n(unit);
+                RecordingCoroutine coroutine = (RecordingCoroutine) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((RecordingCoroutine) l(scope, continuation)).n(u3.m_2.a);
+                return ((RecordingCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -52,12 +72,12 @@ public final class RecordingCoroutine extends a4.j_2 implements h4.e_2 {
      * the value.
      */
     @Override
-    public final y3.c_2 l(Object value, y3.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                return new RecordingCoroutine((RecordingViewModel) this.viewModel, (h0.z0_2) this.state, (Context) this.context, (c.h_2) this.launcher, (h0.z0_2) this.dialogState, continuation);
+                return new RecordingCoroutine((RecordingViewModel) this.viewModel, (MutableState) this.state, (Context) this.context, (ManagedActivityResultLauncher) this.launcher, (MutableState) this.dialogState, continuation);
             default: {
-                RecordingCoroutine recordingCoroutine = new RecordingCoroutine((u.f_2) this.state, (q1.z0_2) this.dialogState, (h4.a_2) (i4.l_2) this.context, (n.h_2) this.launcher, continuation);
+                RecordingCoroutine recordingCoroutine = new RecordingCoroutine((BringIntoViewResponderNode) this.state, (LayoutCoordinates) this.dialogState, (Function0) (Lambda) this.context, (n.h_2) this.launcher, continuation);
                 recordingCoroutine.viewModel = value;
                 return recordingCoroutine;
             }
@@ -65,7 +85,7 @@ public final class RecordingCoroutine extends a4.j_2 implements h4.e_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         int currentMode = this.mode;
         Object launcherValue = this.launcher;
         Object contextValue = this.context;
@@ -74,44 +94,44 @@ public final class RecordingCoroutine extends a4.j_2 implements h4.e_2 {
         switch (currentMode) {
             case 0: {
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.viewModel;
-                q0.b_2.B(result);
-                m2_2 countState = (h0.z0_2) stateValue;
-                v.d_2 shape = RecordingScreenKt.cardShape;
-                // Work happens only when the count is above zero. requestFlag is set to false and
-                // the status to IdleState before the permission request runs. So the request
+                ResultKt.throwOnFailure(result);
+                State countState = (MutableState) stateValue;
+                RoundedCornerShape shape = RecordingScreenKt.cardShape;
+                // Work happens only when the count is above zero. The archive view is turned off and
+                // the page set to the recorder before the permission request runs. So the request
                 // starts from a reset state.
                 if (((Number) countState.getValue()).intValue() > 0) {
-                    u4.c0 requestFlag = recordingViewModel.requestFlag;
+                    MutableStateFlow requestFlag = recordingViewModel.showArchive;
                     Boolean off = Boolean.FALSE;
                     requestFlag.getClass();
-                    requestFlag.g(null, off);
-                    u4.c0 statusFlow = recordingViewModel.statusFlow;
+                    requestFlag.setValue(off);
+                    MutableStateFlow statusFlow = recordingViewModel.filterState;
                     statusFlow.getClass();
-                    statusFlow.g(null, IdleState.INSTANCE);
+                    statusFlow.setValue(RecorderDestination.INSTANCE);
                     // The final true is the same flag that the default mode of DialogOpenAction
                     // passes.
-                    RecordingScreenKt.requestRecordPermission((Context) contextValue, (c.h_2) launcherValue, recordingViewModel, (h0.z0_2) dialogValue, true);
+                    RecordingScreenKt.requestRecordPermission((Context) contextValue, (ManagedActivityResultLauncher) launcherValue, recordingViewModel, (MutableState) dialogValue, true);
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                q0.b_2.B(result);
-                r4.w_2 scope = (r4.w_2) this.viewModel;
-                u.f_2 target;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.viewModel;
+                BringIntoViewResponderNode target;
                 // Both jobs are launched into the same scope without waiting, so they run
                 // concurrently. Only the second job is returned.
-                r4.x_2.n(scope, null, new a0.a0_2(target = (u.f_2) stateValue, (q1.z0_2) dialogValue, (h4.a_2) (i4.l_2) contextValue, null), 3);
-                return r4.x_2.n(scope, null, new a0.e0_2(target, (n.h_2) launcherValue, null, 21), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new a0.a0_2(target = (BringIntoViewResponderNode) stateValue, (LayoutCoordinates) dialogValue, (Function0) (Lambda) contextValue, null));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new a0.e0_2(target, (n.h_2) launcherValue, null, 21));
             }
         }
     }
 
-    public RecordingCoroutine(u.f_2 target, q1.z0_2 nodeState, h4.a_2 callback, n.h_2 launcher, y3.c_2 continuation) {
+    public RecordingCoroutine(BringIntoViewResponderNode target, LayoutCoordinates nodeState, Function0 callback, n.h_2 launcher, Continuation continuation) {
+        super(2, continuation);
         this.mode = 1;
         this.state = target;
         this.dialogState = nodeState;
-        this.context = (i4.l_2) callback;
+        this.context = (Lambda) callback;
         this.launcher = launcher;
-        super(2, continuation);
     }
 }

@@ -1,20 +1,26 @@
 package app.rec.ui2;
 
 import app.rec.data.Recording;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Lambda adapter for `recordingRow`. */
-public final class RecordingScreenContent implements h4.e_2 {
+public final class RecordingScreenContent implements Function2 {
     /**
      * Every kind value leads to the same recordingRow call.
      */
     public final int kind;   // every kind draws the same row
     public final Recording recording;
-    public final h4.c_2 onAction;
-    public final h4.a_2 onDismiss;
+    public final Function1 onAction;
+    public final Function0 onDismiss;
 
     public RecordingScreenContent(Recording recording,
-                             h4.c_2 onAction,
-                             h4.a_2 onDismiss,
+                             Function1 onAction,
+                             Function0 onDismiss,
                              int changed,
                              int kind) {
         this.kind = kind;
@@ -24,21 +30,21 @@ public final class RecordingScreenContent implements h4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        h0.p_2 c = (h0.p_2) o;
+    public final Object invoke(Object o, Object o2) {
+        Composer c = (Composer) o;
         int changed = (int) o2;
         switch (kind) {
             case 0: {
                 // The flags are always built from 385, whatever o2 holds. The changed argument
                 // given to the constructor is not stored.
-                int bits = h0.d_2.R(385);
-                RecordingScreenKt.recordingRow(recording, onAction, onDismiss, c, bits);
-                return u3.m_2.a;
+                int bits = RecomposeScopeImplKt.updateChangedFlags(385);
+                RecordingDialogsKt.recordingRow(recording, onAction, onDismiss, c, bits);
+                return Unit.INSTANCE;
             }
             default: {
-                int bits = h0.d_2.R(385);
-                RecordingScreenKt.recordingRow(recording, onAction, onDismiss, c, bits);
-                return u3.m_2.a;
+                int bits = RecomposeScopeImplKt.updateChangedFlags(385);
+                RecordingDialogsKt.recordingRow(recording, onAction, onDismiss, c, bits);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,24 @@
 package app.rec.ui2;
 
 import app.rec.data.Recording;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * This handles a press on a recording card. The selection is cleared, both press and drag offsets
  * start at the press point, and the pressed recording's id is stored.
  */
-public final class RecordingSelectionUpdater implements h4.c_2 {
-    public final h0.z0_2 dragOffset;
-    public final h0.z0_2 pressOffset;
-    public final h0.z0_2 recordingId;
-    public final h0.z0_2 selection;
+public final class RecordingSelectionUpdater implements Function1 {
+    public final MutableState dragOffset;
+    public final MutableState pressOffset;
+    public final MutableState recordingId;
+    public final MutableState selection;
     public final Recording recording;
 
-    public RecordingSelectionUpdater(Recording recording, h0.z0_2 selection, h0.z0_2 pressOffset, h0.z0_2 dragOffset, h0.z0_2 recordingId) {
+    public RecordingSelectionUpdater(Recording recording, MutableState selection, MutableState pressOffset, MutableState dragOffset, MutableState recordingId) {
         this.recording = recording;
         this.selection = selection;
         this.pressOffset = pressOffset;
@@ -22,14 +27,14 @@ public final class RecordingSelectionUpdater implements h4.c_2 {
     }
 
     @Override
-    public final Object j(Object offsetArg) {
-        long packedOffset = ((z0.c_2) offsetArg).a;
-        v.d_2 shape = RecordingScreenKt.cardShape;
+    public final Object invoke(Object offsetArg) {
+        long packedOffset = z0.c_2.a((Offset) offsetArg);
+        RoundedCornerShape shape = RecordingScreenKt.cardShape;
         this.selection.setValue(null);
         // Setting both offsets to the same point makes the drag distance start at zero.
-        this.pressOffset.setValue(new z0.c_2(packedOffset));
-        this.dragOffset.setValue(new z0.c_2(packedOffset));
+        this.pressOffset.setValue(z0.c_2.box(packedOffset));
+        this.dragOffset.setValue(z0.c_2.box(packedOffset));
         this.recordingId.setValue(this.recording.getId());
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

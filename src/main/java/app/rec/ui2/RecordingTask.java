@@ -9,7 +9,11 @@ import app.rec.audio.LameEncoder;
 import java.io.FileOutputStream;
 import java.util.function.IntConsumer;
 
-import t3.WavWriter;
+import app.rec.format.WavWriter;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of two jobs chosen by kind. Kind 0 is the capture loop of a RecordingService, with
@@ -51,15 +55,15 @@ public final class RecordingTask implements Runnable {
                                 // Samples are only written while not paused
                                 if (!recordingService.isPaused) {
                                     // Counts samples, not bytes, and only those actually written.
-                                    recordingService.totalSamples += read;
+                                    recordingService.sampleCount += read;
                                     int ordinal = recordingService.format.ordinal();
                                     if (ordinal == 0) {
                                         // MP3 encoding
-                                        LameEncoder lameEncoder = recordingService.lameEncoder;
+                                        LameEncoder lameEncoder = recordingService.mp3Encoder;
                                         if (lameEncoder != null) {
                                             byte[] mp3Data = lameEncoder.encode(shortBuf, read);
                                             if (mp3Data != null && mp3Data.length != 0) {
-                                                FileOutputStream fileOutputStream = recordingService.mp3Output;
+                                                FileOutputStream fileOutputStream = recordingService.outputStream;
                                                 if (fileOutputStream != null) {
                                                     fileOutputStream.write(mp3Data);
                                                 }
@@ -90,36 +94,36 @@ public final class RecordingTask implements Runnable {
                                     } else {
                                         // A format ordinal other than 0 or 1 ends the loop by
                                         // throwing.
-                                        throw new p3.c_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 }
 
                                 // The state flow is updated after every successful read, including
                                 // while paused.
                                 long now = SystemClock.elapsedRealtime();
-                                u4.c0 stateFlow = AppStates.recState;
+                                MutableStateFlow stateFlow = AppStates.defaultState;
                                 RecState current = (RecState) stateFlow.getValue();
-                                long elapsed = recordingService.elapsedMillis(now);
-                                stateFlow.g(null, RecState.copy(current, recordingService.isPaused, elapsed, recordingService.segmentIndex, 21));
+                                long elapsed = recordingService.currentDuration(now);
+                                stateFlow.setValue(RecState.copy(current, recordingService.isPaused, elapsed, recordingService.partNumber, 21));
                                 // Limits notification updates to about one per second.
-                                if (now - recordingService.lastNotificationUpdate > 1000L) {
-                                    recordingService.lastNotificationUpdate = now;
+                                if (now - recordingService.lastWriteMs > 1000L) {
+                                    recordingService.lastWriteMs = now;
                                     recordingService.updateNotification();
                                 }
 
                                 // Start a new segment once the current one has run long enough
-                                if (recordingService.autoSplit) {
+                                if (recordingService.isEmergency) {
                                     // Splits only while not paused, once 10000 ms have passed
                                     // since segmentStart. The old segment is stopped before the
                                     // index is raised, so the new segment starts under the new
                                     // index.
-                                    if (!recordingService.isPaused && now - recordingService.segmentStart >= 10000L) {
-                                        recordingService.stopSegment(false);
-                                        recordingService.segmentIndex++;
-                                        recordingService.startSegment();
+                                    if (!recordingService.isPaused && now - recordingService.chunkStart >= 10000L) {
+                                        recordingService.finishFile(false);
+                                        recordingService.partNumber++;
+                                        recordingService.openNewFile();
                                         RecState recState = (RecState) stateFlow.getValue();
-                                        // The new segment shows as not paused with 0 ms elapsed.
-                                        stateFlow.g(null, RecState.copy(recState, false, 0L, recordingService.segmentIndex, 31));
+                                        // Only the chunk index changes: mask 31 keeps paused and elapsed from the state.
+                                        stateFlow.setValue(RecState.copy(recState, false, 0L, recordingService.partNumber, 31));
                                     }
                                 }
                             }

@@ -26,16 +26,16 @@ class RecordingViewModel(
 ) : AndroidViewModel(application) {
 
     val recordingDao: RecordingDao
-    private val prefs: SharedPreferences
+    @JvmField val prefs: SharedPreferences
 
-    private val sortOrder: MutableStateFlow<SortOrder>
-    private val showArchive: MutableStateFlow<Boolean>
+    @JvmField val sortOrder: MutableStateFlow<SortOrder>
+    @JvmField val showArchive: MutableStateFlow<Boolean>
     private val textScale: MutableStateFlow<Float>
     private val audioFormat: MutableStateFlow<AudioFormat2>
     private val theme: MutableStateFlow<ThemeMode>
-    private val filterState: MutableStateFlow<FilterState>
+    @JvmField val filterState: MutableStateFlow<Destination>
 
-    val filterStateFlow: StateFlow<FilterState>
+    val filterStateFlow: StateFlow<Destination>
     val showArchiveState: StateFlow<Boolean>
     val textScaleState: StateFlow<Float>
     val audioFormatState: StateFlow<AudioFormat2>
@@ -59,7 +59,7 @@ class RecordingViewModel(
         }) ?: SortOrder.CreatedNewest)
         // The archive view and filter are not read from prefs and reset on every construction.
         this.showArchive = MutableStateFlow(false)
-        this.filterState = MutableStateFlow(FilterState.Default)
+        this.filterState = MutableStateFlow(RecorderDestination)
         // A stored scale outside 0.85–1.6 is clamped, so a saved 2.0 loads as 1.6. With nothing
         // stored the scale is 1.0.
         this.textScale = MutableStateFlow(
@@ -88,7 +88,7 @@ class RecordingViewModel(
         this.textScaleState = textScale.asStateFlow()
         this.audioFormatState = audioFormat.asStateFlow()
         this.themeState = theme.asStateFlow()
-        this.selectedItems = AppStates.defaultState
+        this.selectedItems = MutableStateFlow(emptySet())
 
         val recordings: Flow<List<Recording>> = recordingDao.observeAll()
 
@@ -96,7 +96,7 @@ class RecordingViewModel(
         // WhileSubscribed(5000) keeps the DAO query alive for 5 s after the last collector leaves,
         // so a brief resubscribe does not restart it. The list is empty until the first emission.
         this.uiState = combine(recordings, sortOrder, showArchive) { list, sort, archived ->
-            list.filter { it.isArchived == archived }.sortedWith(sort.comparator)
+            list.filter { it.archived == archived }.sortedWith(sort.comparator)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
         // Seeding is attempted for each view model instance, but it only inserts into an empty
@@ -106,7 +106,7 @@ class RecordingViewModel(
         }
     }
 
-    fun startRecordingService(emergency: Boolean) {
+    fun startRecording(emergency: Boolean) {
         val context = getApplication<Application>()
         val intent = Intent(context, RecordingService::class.java)
         intent.setAction(
@@ -117,6 +117,57 @@ class RecordingViewModel(
         // As a foreground-service start, RecordingService must promote itself to the foreground
         // soon after starting.
         context.startForegroundService(intent)
+    }
+
+    // RESUME when the service reports a pause, PAUSE otherwise.
+    fun togglePause() {
+        val app = getApplication<Application>()
+        val paused = AppStates.defaultState.value.isPaused
+        app.startService(
+            Intent(app, RecordingService::class.java)
+                .setAction(if (paused) "app.rec.RESUME" else "app.rec.PAUSE")
+        )
+    }
+
+    fun stopRecording() {
+        val app = getApplication<Application>()
+        app.startService(Intent(app, RecordingService::class.java).setAction("app.rec.STOP"))
+    }
+
+    // Moves to the next order, wrapping after the last, saves it and returns it for the snackbar.
+    fun cycleSort(): SortOrder {
+        val next = SortOrder.entries[(sortOrder.value.ordinal + 1) % SortOrder.entries.size]
+        sortOrder.value = next
+        prefs.edit().putString("rec_sort", next.name).apply()
+        return next
+    }
+
+    fun toggleArchive() {
+        showArchive.value = !showArchive.value
+    }
+
+    fun openSettings() {
+        filterState.value = SettingsDestination
+    }
+
+    fun closeSettings() {
+        filterState.value = RecorderDestination
+    }
+
+    fun setTextScale(scale: Float) {
+        val value = scale.coerceIn(0.85f, 1.6f)
+        textScale.value = value
+        prefs.edit().putFloat("text_scale", value).apply()
+    }
+
+    fun setFormat(format: AudioFormat2) {
+        audioFormat.value = format
+        prefs.edit().putString("audio_format", format.name).apply()
+    }
+
+    fun setTheme(mode: ThemeMode) {
+        theme.value = mode
+        prefs.edit().putString("rec_theme", mode.name).apply()
     }
 }
 
@@ -141,61 +192,61 @@ suspend fun seedSampleRecordings(vm: RecordingViewModel) {
     }
     val blue = Recording(
         title = "! Emergency recordings save every 10 seconds",
-        note = "",
+        path = "",
         createdAt = startOfDayMillis(now, 6) + 10 * 60 * 60 * 1000L,
         durationMs = 10_000,
         format = "MP3",
         sizeBytes = 160_000L,
-        isEmergency = true,
-        isSampleData = true,
+        emergency = true,
+        dummy = true,
     )
     val gray = Recording(
         title = "This color is for older recordings",
-        note = "",
+        path = "",
         createdAt = startOfDayMillis(now, 3) + 11 * 60 * 60 * 1000L,
         durationMs = 72_000,
         format = "MP3",
         sizeBytes = 1_150_000L,
-        isSampleData = true,
+        dummy = true,
     )
     val green = Recording(
         title = "Green means recorded yesterday",
-        note = "",
+        path = "",
         createdAt = yesterdayStart + 14 * 60 * 60 * 1000L,
         durationMs = 34_000,
         format = "MP3",
         sizeBytes = 540_000L,
-        isSampleData = true,
+        dummy = true,
     )
     val blueToday = Recording(
         title = "Blue recordings were done today (since midnight)",
-        note = "",
+        path = "",
         createdAt = recentBlueCreatedAt,
         durationMs = 8_000,
         format = "WAV",
         sizeBytes = 706_000L,
-        isSampleData = true,
+        dummy = true,
     )
     // Eight minutes old, inside the 30-minute window its title describes.
     val red = Recording(
         title = "Pink recordings are newer than 30 minutes",
-        note = "",
+        path = "",
         createdAt = now - 8 * 60 * 1000L,
         durationMs = 10_000,
         format = "MP3",
         sizeBytes = 160_000L,
-        isSampleData = true,
+        dummy = true,
     )
     // Shares the today timestamp, but is visible only while showArchive is true.
     val archived = Recording(
         title = "Long press to move in/out of Archive",
-        note = "",
+        path = "",
         createdAt = recentBlueCreatedAt,
         durationMs = 16_000,
         format = "MP3",
         sizeBytes = 260_000L,
-        isArchived = true,
-        isSampleData = true,
+        archived = true,
+        dummy = true,
     )
 
     dao.insertAll(listOf(blue, gray, green, blueToday, red, archived))

@@ -1,24 +1,30 @@
 package app.rec.ui2;
 
-public final class ScreenContentLambda implements h4.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda implements Function2 {
 
     public final boolean isRecording;
 
 	public final boolean isPaused;
 
-    public final h4.a_2 onStart;
+    public final Function0 onStart;
 
-	public final h4.a_2 onStop;
+	public final Function0 onStop;
 
-    public final h4.a_2 onPause;
+    public final Function0 onPause;
 
-	public final h4.a_2 onResume;
+	public final Function0 onResume;
 
     /**
      * flags is accepted but never stored. g always passes both state flags and the four callbacks
      * to splitSlider unchanged.
      */
-    public ScreenContentLambda(boolean isRecording, boolean isPaused, h4.a_2 onStart, h4.a_2 onStop, h4.a_2 onPause, h4.a_2 onResume, int flags) {
+    public ScreenContentLambda(boolean isRecording, boolean isPaused, Function0 onStart, Function0 onStop, Function0 onPause, Function0 onResume, int flags) {
         this.isRecording = isRecording;
 		this.isPaused = isPaused;
 		this.onStart = onStart;
@@ -28,14 +34,14 @@ public final class ScreenContentLambda implements h4.e_2 {
 	}
 
 	@Override
-    public final Object g(Object composer1, Object changed) {
-        h0.p_2 composer = (h0.p_2) composer1;
+    public final Object invoke(Object composer1, Object changed) {
+        Composer composer = (Composer) composer1;
         ((Integer) changed).getClass();
         // changed is only cast-checked as an Integer. The flags handed on come from R(1), not from
         // changed.
-        int i = h0.d_2.R(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         RecordingScreenKt.splitSlider(isRecording, isPaused, onStart, onStop, onPause, onResume, composer, i);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

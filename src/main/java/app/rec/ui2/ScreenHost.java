@@ -1,22 +1,28 @@
 package app.rec.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the view model and all four actions, in order, to controlsSection. The trailing
  * constructor int is not stored.
  */
-public final class ScreenHost implements h4.e_2 {
+public final class ScreenHost implements Function2 {
 
     public final RecordingViewModel viewModel;
 
-    public final h4.a_2 firstAction;
+    public final Function0 firstAction;
 
-    public final h4.a_2 secondAction;
+    public final Function0 secondAction;
 
-    public final h4.a_2 thirdAction;
+    public final Function0 thirdAction;
 
-    public final h4.a_2 fourthAction;
+    public final Function0 fourthAction;
 
-    public ScreenHost(RecordingViewModel viewModel, h4.a_2 firstAction, h4.a_2 secondAction, h4.a_2 thirdAction, h4.a_2 fourthAction, int i) {
+    public ScreenHost(RecordingViewModel viewModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int i) {
         this.viewModel = viewModel;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -25,9 +31,9 @@ public final class ScreenHost implements h4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        h0.p_2 composer = (h0.p_2) obj;
-        RecordingScreenKt.controlsSection(this.viewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, h0.d_2.R(1));
-        return u3.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        RecordingScreenKt.controlsSection(this.viewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,30 @@
 package app.rec.ui2;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class SeekHandler implements h4.c_2 {
+public final class SeekHandler implements Function1 {
 
     public final MediaPlayer mediaPlayer;
 
-    public final h0.d1_2 durationState;
+    public final MutableIntState durationState;
 
-    public final h0.d1_2 positionState;
+    public final MutableIntState positionState;
 
-    public SeekHandler(s.c_2 context, MediaPlayer mediaPlayer, h0.d1_2 durationState, h0.d1_2 positionState) {
+    public SeekHandler(LazyItemScope context, MediaPlayer mediaPlayer, MutableIntState durationState, MutableIntState positionState) {
         this.mediaPlayer = mediaPlayer;
         this.durationState = durationState;
         this.positionState = positionState;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         float floatValue = ((Number) obj).floatValue();
         MediaPlayer mediaPlayer = this.mediaPlayer;
         Object durationResult = null;
@@ -27,12 +34,12 @@ public final class SeekHandler implements h4.c_2 {
             int durationMs = mediaPlayer.getDuration();
             durationResult = durationMs;
         } catch (Throwable th) {
-            durationResult = q0.b_2.j(th);
+            durationResult = ResultKt.createFailure(th);
         }
-        h0.d1_2 durationState = this.durationState;
+        MutableIntState durationState = this.durationState;
         // Fall back to the last known duration if the player could not report one
-        Integer lastDuration = durationState.g();
-        if (durationResult instanceof u3.i_2) {
+        Integer lastDuration = durationState.getIntValue();
+        if (durationResult instanceof Result.Failure) {
             durationResult = lastDuration;
         }
         int duration = ((Number) durationResult).intValue();
@@ -43,15 +50,15 @@ public final class SeekHandler implements h4.c_2 {
         }
         // The position is the fraction times the duration. For example, 0.25 of 8000 ms seeks to
         // 2000 ms.
-        int position = (int) (k4.a_2.n(floatValue, 0.0f, 1.0f) * duration);
+        int position = (int) (RangesKt.coerceIn(floatValue, 0.0f, 1.0f) * duration);
         try {
             mediaPlayer.seekTo(position);
         } catch (Throwable th2) {
-            q0.b_2.j(th2);
+            ResultKt.createFailure(th2);
         }
         // Both states are updated even if seekTo failed.
-        this.positionState.h(position);
-        durationState.h(duration);
-        return u3.m_2.a;
+        this.positionState.setIntValue(position);
+        durationState.setIntValue(duration);
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,26 @@ package app.rec.ui2
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.layout.LayoutCoordinates
 
 // A tap if released before the long-press timeout, otherwise a drag until the pointer is lifted.
 fun SessionProgressCoroutine(
     haptic: HapticFeedback,
-    onDragStartState: MutableState<(Offset) -> Unit>,
-    onDragEndState: MutableState<() -> Unit>,
-    onDragState: MutableState<(Offset) -> Unit>,
-    onTapState: MutableState<() -> Unit>,
-    sizeState: MutableState<o1.p_2?>,
+    onDragStartState: State<(Offset) -> Unit>,
+    onDragEndState: State<() -> Unit>,
+    onDragState: State<(Offset) -> Unit>,
+    onTapState: State<() -> Unit>,
+    sizeState: MutableState<LayoutCoordinates?>,
 ): suspend AwaitPointerEventScope.() -> Unit = {
     val down = awaitFirstDown()
     try {
@@ -32,7 +36,7 @@ fun SessionProgressCoroutine(
         }
     } catch (e: PointerEventTimeoutCancellationException) {
         // Positions go through sizeState when it is set, and otherwise pass through unchanged.
-        val mapPosition: (Offset) -> Offset = { offset -> sizeState.value?.i(offset) ?: offset }
+        val mapPosition: (Offset) -> Offset = { offset -> sizeState.value?.localToRoot(offset) ?: offset }
         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
         onDragStartState.value(mapPosition(down.position))
         var ended = false
@@ -56,4 +60,16 @@ fun SessionProgressCoroutine(
             }
         }
     }
+}
+
+// The pointerInput block of ComposedLayoutModifier: the gesture above for every press.
+fun archiveDragGesture(
+    haptic: HapticFeedback,
+    onDragStartState: State<(Offset) -> Unit>,
+    onDragEndState: State<() -> Unit>,
+    onDragState: State<(Offset) -> Unit>,
+    onTapState: State<() -> Unit>,
+    sizeState: MutableState<LayoutCoordinates?>,
+): suspend PointerInputScope.() -> Unit = {
+    awaitEachGesture(SessionProgressCoroutine(haptic, onDragStartState, onDragEndState, onDragState, onTapState, sizeState))
 }

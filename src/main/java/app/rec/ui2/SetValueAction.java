@@ -1,33 +1,37 @@
 package app.rec.ui2;
 
 import app.rec.data.Recording;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both kinds store the same recording in the state. The kind value does not change the outcome.
  */
-public final class SetValueAction implements h4.a_2 {
+public final class SetValueAction implements Function0 {
     public final int kind;
     public final Recording recording;
-    public final h0.z0_2 state;
+    public final MutableState state;
 
-    public SetValueAction(Recording recording, h0.z0_2 state, int kind) {
+    public SetValueAction(Recording recording, MutableState state, int kind) {
         this.kind = kind;
         this.recording = recording;
         this.state = state;
     }
 
     @Override
-    public Object b() {
-        u3.m_2 unit = u3.m_2.a;
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                v.d_2 cardColor = RecordingScreenKt.cardColor;
+                RoundedCornerShape cardColor = RecordingScreenKt.cardColor;
                 // Overwrites any recording held before.
                 this.state.setValue(this.recording);
                 return unit;
 
             default:
-                v.d_2 cardColor2 = RecordingScreenKt.cardColor;
+                RoundedCornerShape cardColor2 = RecordingScreenKt.cardColor;
                 this.state.setValue(this.recording);
                 return unit;
         }

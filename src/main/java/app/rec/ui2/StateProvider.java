@@ -1,9 +1,11 @@
 package app.rec.ui2;
 
-public final class StateProvider implements h4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateProvider implements Function0 {
     @Override
-    public final Object b() {
-        // Returns AppColors.LIGHT on every call. RecStateHolder builds LOCAL_APP_COLORS from it.
-        return AppColors.LIGHT;
+    public final Object invoke() {
+        // Returns RecColors.LIGHT on every call. RecStateHolder builds LOCAL_APP_COLORS from it.
+        return RecColors.LIGHT;
     }
 }

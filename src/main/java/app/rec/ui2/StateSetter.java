@@ -1,52 +1,61 @@
 package app.rec.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * The mode picks which state to set. Modes 0 to 3 store the given value, or a value derived from
  * it. The default mode writes nothing and returns a mapped position instead of unit.
  */
-public final class StateSetter implements h4.c_2 {
+public final class StateSetter implements Function1 {
     public final int mode;
-    public final h0.z0_2 state;
+    public final MutableState state;
 
-    public StateSetter(h0.z0_2 state, int mode) {
+    public StateSetter(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object j(Object value) {
-        u3.m_2 unit = u3.m_2.a;
-        h0.z0_2 target = this.state;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        MutableState target = this.state;
         switch (this.mode) {
             case 0:
-                o1.p_2 coordinates = (o1.p_2) value;
-                i4.k_2.e(coordinates, "it");
-                // The value stored is coordinates.P() wrapped in l2.j_2, not the coordinates
+                LayoutCoordinates coordinates = (LayoutCoordinates) value;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                // The value stored is the coordinates' size wrapped in IntSize, not the coordinates
                 // object.
-                target.setValue(new l2.j_2(coordinates.P()));
+                target.setValue(l2.j_2.box(o1.p_2.P(coordinates)));
                 return unit;
             case 1:
-                z0.d_2 rect = (z0.d_2) value;
-                i4.k_2.e(rect, "it");
+                Rect rect = (Rect) value;
+                Intrinsics.checkNotNullParameter(rect, "it");
                 target.setValue(rect);
                 return unit;
             case 2:
                 String text = (String) value;
-                i4.k_2.e(text, "it");
-                v.d_2 shape = RecordingScreenKt.cardShape;
+                Intrinsics.checkNotNullParameter(text, "it");
+                RoundedCornerShape shape = RecordingScreenKt.cardShape;
                 target.setValue(text);
                 return unit;
             case 3:
-                o1.p_2 layoutCoordinates = (o1.p_2) value;
-                i4.k_2.e(layoutCoordinates, "it");
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) value;
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 target.setValue(layoutCoordinates);
                 return unit;
             default:
-                z0.c_2 position = (z0.c_2) value;
+                Offset position = (Offset) value;
                 // The position is mapped through the stored coordinates. If none are stored yet,
                 // it is returned unchanged.
-                o1.p_2 current = (o1.p_2) target.getValue();
-                return new z0.c_2(current != null ? current.i(position.a) : position.a);
+                LayoutCoordinates current = (LayoutCoordinates) target.getValue();
+                return z0.c_2.box(current != null ? o1.p_2.i(current, z0.c_2.a(position)) : z0.c_2.a(position));
         }
     }
 }

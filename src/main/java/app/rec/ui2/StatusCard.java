@@ -1,29 +1,48 @@
 package app.rec.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import app.rec.time.Durations;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import e0.r4_2;
 
-import h0.m2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Card with the recording controls and a status line, both read from state.
  */
-public final class StatusCard implements h4.e_2 {
+public final class StatusCard implements Function2 {
 
-    public final m2_2 state;
+    public final State state;
 
-    public final h4.a_2 onPlayClick;
+    public final Function0 onPlayClick;
 
-	public final h4.a_2 onStopClick;
+	public final Function0 onStopClick;
 
-    public final h4.a_2 onCancel;
+    public final Function0 onCancel;
 
-	public final h4.a_2 onDelete;
+	public final Function0 onDelete;
 
-	public final h0.d1_2 counter;
+	public final MutableIntState counter;
 
-    public StatusCard(h4.a_2 onPlayClick, h4.a_2 onStopClick, h4.a_2 onCancel, h4.a_2 onDelete, h0.z0_2 state, h0.d1_2 counter) {
+    public StatusCard(Function0 onPlayClick, Function0 onStopClick, Function0 onCancel, Function0 onDelete, MutableState state, MutableIntState counter) {
         this.onPlayClick = onPlayClick;
 		this.onStopClick = onStopClick;
 		this.onCancel = onCancel;
@@ -33,68 +52,68 @@ public final class StatusCard implements h4.e_2 {
 	}
 
     @Override
-    public final Object g(Object composer1, Object changed) {
-        h0.p_2 composer = (h0.p_2) composer1;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object composer1, Object changed) {
+        Composer composer = (Composer) composer1;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int orientationFlag;
             // Orientation 2 is landscape in Android's Configuration. Landscape pads 6 at top and
             // bottom; otherwise the padding is 28 on top and none at the bottom.
-            if (((Configuration) composer.k(r1.o0_2.a)).orientation == 2) {
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 orientationFlag = 1;
             } else {
                 orientationFlag = 0;
             }
-            t0.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, orientationFlag != 0 ? (float) 6 : 28, 0.0F, orientationFlag != 0 ? (float) 6 : 0, 5);
-            t0.e_2 horizontal = t0.b_2.p;
-            r.w_2 policy = r.u_2.a(r.j_2.c, horizontal, composer, 48);
-            int keyHash = composer.P;
-            h0.k1_2 localMap = composer.m();
-            t0.o_2 modifier1 = t0.a_2.c(composer, padded);
-            q1.k_2.b.getClass();
-            q1.i_2 factory = q1.j_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, orientationFlag != 0 ? (float) 6 : 28, 0.0F, orientationFlag != 0 ? (float) 6 : 0, 5);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            h0.d_2.O(composer, q1.j_2.f, policy);
-            h0.d_2.O(composer, q1.j_2.e, localMap);
-            q1.h_2 block = q1.j_2.g;
-            if (composer.O || !i4.k_2.a(composer.G(), keyHash)) {
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.m_2.k(keyHash, composer, keyHash, block);
             }
-            h0.d_2.O(composer, q1.j_2.d, modifier1);
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
             boolean isRecording = ((RecState) state.getValue()).isRecording;
             boolean isPaused = ((RecState) state.getValue()).isPaused;
             // The click handlers are remembered. A new CounterClickHandler is built only when the
             // callback changed or nothing is stored yet, so the same instance survives
             // recomposition.
-            composer.Q(-1633490746);
-			h4.a_2 playClick = onPlayClick;
-            boolean changedPlay = composer.f(playClick);
-            Object playValue = composer.G();
-			h0.t0_2 emptyKey = h0.l_2.a;
-			h0.d1_2 counterValue = counter;
+            composer.startReplaceGroup(-1633490746);
+			Function0 playClick = onPlayClick;
+            boolean changedPlay = composer.changed(playClick);
+            Object playValue = composer.rememberedValue();
+			Object emptyKey = Composer.Companion.getEmpty();
+			MutableIntState counterValue = counter;
             if (changedPlay || playValue == emptyKey) {
                 // Play and stop share counter, so both kinds of click add to one count.
                 playValue = new CounterClickHandler(playClick, counterValue, 0);
-                composer.Z(playValue);
+                composer.updateRememberedValue(playValue);
             }
-            h4.a_2 playAction = (h4.a_2) playValue;
-            composer.p(false);
-            composer.Q(-1633490746);
-			h4.a_2 stopClick = onStopClick;
-            boolean changedStop = composer.f(stopClick);
-            Object stopValue = composer.G();
+            Function0 playAction = (Function0) playValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+			Function0 stopClick = onStopClick;
+            boolean changedStop = composer.changed(stopClick);
+            Object stopValue = composer.rememberedValue();
             if (changedStop || stopValue == emptyKey) {
                 stopValue = new CounterClickHandler(stopClick, counterValue, 1);
-                composer.Z(stopValue);
+                composer.updateRememberedValue(stopValue);
             }
-            h4.a_2 stopAction = (h4.a_2) stopValue;
-            composer.p(false);
+            Function0 stopAction = (Function0) stopValue;
+            composer.endReplaceGroup();
             // Cancel and delete are passed on as given and are not counted.
             RecordingScreenKt.splitSlider(isRecording, isPaused, playAction, stopAction, this.onCancel, this.onDelete, composer, 0);
             // Status line under the controls; none while not recording.
@@ -102,34 +121,34 @@ public final class StatusCard implements h4.e_2 {
             // Order matters. Paused with emergency must be tested before paused alone or emergency
             // alone, or the chunk number would drop out of the label.
             if (((RecState) state.getValue()).isRecording && ((RecState) state.getValue()).isPaused && ((RecState) state.getValue()).isEmergency) {
-            	String elapsed = q3.a_2.n(((RecState) state.getValue()).elapsed);
-                int chunk = ((RecState) state.getValue()).chunk;
+            	String elapsed = Durations.format(((RecState) state.getValue()).elapsedMs);
+                int chunk = ((RecState) state.getValue()).chunkIndex;
                 // A chunk of 0 or below shows as "chunk 1". For example, elapsed text 00:12 and
                 // chunk 0 give "Paused  00:12  ·  chunk 1".
                 label = "Paused  " + elapsed + "  \u00B7  chunk " + (chunk < 1 ? 1 : chunk);
             } else if (((RecState) state.getValue()).isRecording && ((RecState) state.getValue()).isPaused) {
-                label = "Paused  ".concat(q3.a_2.n(((RecState) state.getValue()).elapsed));
+                label = "Paused  ".concat(Durations.format(((RecState) state.getValue()).elapsedMs));
             } else if (((RecState) state.getValue()).isRecording && ((RecState) state.getValue()).isEmergency) {
-            	String elapsed = q3.a_2.n(((RecState) state.getValue()).elapsed);
-                int chunk = ((RecState) state.getValue()).chunk;
+            	String elapsed = Durations.format(((RecState) state.getValue()).elapsedMs);
+                int chunk = ((RecState) state.getValue()).chunkIndex;
                 label = "Emergency Rec  " + elapsed + "  \u00B7  chunk " + (chunk < 1 ? 1 : chunk);
             } else if (((RecState) state.getValue()).isRecording) {
-                label = q3.a_2.n(((RecState) state.getValue()).elapsed);
+                label = Durations.format(((RecState) state.getValue()).elapsedMs);
             } else {
 				label = null;
 			}
-            // Q() and p(false) wrap the optional text on every pass. Keep them outside the null
+            // startReplaceGroup() and endReplaceGroup() wrap the optional text on every pass. Keep them outside the null
             // check.
-            composer.Q(-2118520351);
+            composer.startReplaceGroup(-2118520351);
             if (label != null) {
-                long labelColor = ((RecColors) composer.k(AppColorsKt.localColors)).textColor;
-                e2.k_2 labelScale = e2.k_2.h;
-                r4_2.b(label, androidx.compose.foundation.layout.a_2.k(t0.l_2.a, 0.0F, 12, 0.0F, 0.0F, 13), labelColor, 0L, labelScale, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+                long labelColor = ((RecColors) composer.consume(RecStateHolder.LOCAL_APP_COLORS)).ink;
+                FontWeight labelScale = FontWeight.Companion.getSemiBold();
+                r4_2.b(label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), labelColor, 0L, null, labelScale, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

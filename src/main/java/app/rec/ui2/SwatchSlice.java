@@ -30,7 +30,6 @@ public final class SwatchSlice {
 
     @Override
     public final int hashCode() {
-        int unspecified = a1.t_2.h;
         return Float.hashCode(this.weight) + (Long.hashCode(this.color) * 31);
     }
 

@@ -1,36 +1,41 @@
 package app.rec.ui2;
 
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import e0.h4_2;
-import e0.x3_2;
 
 /**
- * This draws the data in a card-shaped surface using the app's surface and onSurface colours.
+ * This draws the data in a card-shaped surface using the app's panel colour with recCenter content.
  */
-public final class ThemedSurfaceContent implements h4.f_2 {
-    public final AppColors colors;
+public final class ThemedSurfaceContent implements Function3 {
+    public final RecColors colors;
 
-    public ThemedSurfaceContent(AppColors appColors) {
+    public ThemedSurfaceContent(RecColors appColors) {
         this.colors = appColors;
     }
 
     @Override
-    public final Object f(Object dataArg, Object composerArg, Object flagsArg) {
-        x3_2 data = (x3_2) dataArg;
-        h0.p_2 composer = (h0.p_2) composerArg;
+    public final Object invoke(Object dataArg, Object composerArg, Object flagsArg) {
+        SnackbarData data = (SnackbarData) dataArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        i4.k_2.e(data, "data");
-        // If bit 6 of the flags is clear, the call's flags are filled in: 4 if composer.f reports
+        Intrinsics.checkNotNullParameter(data, "data");
+        // If bit 6 of the flags is clear, the call's flags are filled in: 4 if composer.changed reports
         // data as changed, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(data) ? 4 : 2;
+            intValue |= composer.changed(data) ? 4 : 2;
         }
-        // Drawing is skipped only when (flags & 19) == 18 and composer.x() is true. Only the data
+        // Drawing is skipped only when (flags & 19) == 18 and composer.getSkipping() is true. Only the data
         // bits (& 14) are passed on, plus the fixed 3072.
-        if ((intValue & 19) != 18 || !composer.x()) {
-            h4_2.b(data, null, RecordingScreenKt.cardShape, this.colors.surface, this.colors.onSurface, 0L, 0L, 0L, composer, (intValue & 14) | 3072, 454);
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+            h4_2.b(data, null, false, RecordingScreenKt.cardShape, this.colors.panel, this.colors.recCenter, 0L, 0L, 0L, composer, (intValue & 14) | 3072, 454);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package encoder;
+
+/** The companion object of app.rec.audio.LameEncoder; nothing reads a member through it. */
+public final class LameEncoderCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the R8-minified e0.f0_2 (R8-merged lambda; kind 11 = DragGestureNode's onDrag),
+// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+package e0
+
+class f0_2(val kind: Int, val first: Any?, val second: Any?)

@@ -1,0 +1,7 @@
+// Stand-in for the R8-minified h0.r1_2 (runtime's private predicate lambda of Recomposer.join, R8-merged),
+// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+package h0
+
+class r1_2(val kind: Int, val captured: Any?, val flags: Int) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(p1: Any?): Boolean = throw UnsupportedOperationException()
+}

@@ -1,0 +1,10 @@
+// Stand-in for the R8-minified h0.t0_2 as androidx/room/d_2.kt uses it: Recomposer$RecomposerInfoImpl (private) and
+// Recomposer.Companion's private removeRunning b, reached only by that merged library body (GUIDE rule 4).
+package h0
+
+abstract class t0_2 {
+    companion object {
+        @JvmStatic
+        fun b(info: t0_2?): Unit = throw UnsupportedOperationException()
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the R8-minified h0.v0_2 (runtime's private onFrame wrapper of withFrameMillis, R8-merged),
+// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+package h0
+
+class v0_2(val onFrame: Any?, val kind: Int) : (Long) -> Any? {
+    override fun invoke(p1: Long): Any? = throw UnsupportedOperationException()
+}

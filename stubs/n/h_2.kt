@@ -1,0 +1,10 @@
+// Stand-in for the R8-minified n.h_2 (foundation's private boundsProvider lambda of scrollIntoView),
+// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+package n
+
+open class h_2 {
+    constructor()
+
+    /** (h1) kind 1: ContentInViewNode's private afterFrame lambda, constructed by androidx/room/d_2.kt. */
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int)
+}

@@ -1,0 +1,7 @@
+// Stand-in for the R8-minified o2.c_2 (ui's private empty onFrame lambda g of Popup's frame loop),
+// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+package o2
+
+object c_2 {
+    val g: (Long) -> Unit = { throw UnsupportedOperationException() }
+}

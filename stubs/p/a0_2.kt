@@ -1,0 +1,20 @@
+// Stand-in for the R8-minified p.a0_2 (foundation's private coroutineScope block of DragGestureNode.initializePointerInputNode),
+// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+package p
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class a0_2(
+    val node: g0_2,
+    val scope: PointerInputScope,
+    val onStart: Any?,
+    val onEnd: Any?,
+    val onCancel: Any?,
+    val awaitSlop: Any?,
+    val onDrag: Any?,
+    val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = throw UnsupportedOperationException()
+}

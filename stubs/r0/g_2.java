@@ -1,0 +1,8 @@
+// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: r0.g_2
+// (androidx.compose.runtime.snapshots.ReadonlySnapshot's internal constructor; kind 25).
+package r0;
+
+public class g_2 {
+    public g_2(int id, m_2 invalid, Object readObserver) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8-minified static holder r4.x_2: f is kotlinx.coroutines.CoroutineContextKt's private
+// foldCopies, reached only by the merged library body RecordingCoroutine.kt case 19.
+package r4;
+
+public final class x_2 {
+    public static kotlin.coroutines.CoroutineContext f(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** (h1) CoroutineScopeKt.coroutineScope(block) with the explicit continuation of androidx/room/d_2.kt. */
+    public static Object c(Object block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

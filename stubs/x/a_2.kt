@@ -1,0 +1,5 @@
+// Stand-in for the R8-minified x.a_2 (foundation's internal StylusHandwritingNode),
+// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+package x
+
+abstract class a_2

@@ -1,0 +1,17 @@
+// Stand-in for the R8-minified merged class y.n_2 (kind 23: the private constructor of
+// androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat), reached only by merged library bodies
+// (ActionDispatcher.kt kind 2).
+package y;
+
+public final class n_2 {
+    public n_2(int kind, Object first, Object second) {
+    }
+
+    // (h1) androidx/room/d_2.kt: Room's CoroutinesRoom createFlow observer (String[], Channel), and foundation's
+    // InputMethodManagerImpl(View).
+    public n_2(String[] tables, Object channel) {
+    }
+
+    public n_2(android.view.View view) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the R8-minified y.o_2 (foundation's internal LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode),
+// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+package y
+
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
+
+interface o_2 : PlatformTextInputModifierNode
