@@ -71,10 +71,12 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.rec.MainActivity
 import app.rec.audio.AudioFormat2
 import app.rec.data.Recording
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -232,6 +234,11 @@ fun controlsSection(
         val context = LocalContext.current
         LaunchedEffect(rec) {
             val send = Intent(Intent.ACTION_SEND).setType("audio/*").putExtra(Intent.EXTRA_TITLE, rec.title)
+            // Sample rows have no file; a real recording goes along as a content URI.
+            if (rec.path.isNotEmpty()) {
+                send.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "app.rec.files", File(rec.path)))
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
             context.startActivity(Intent.createChooser(send, rec.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             shareState.value = null
         }
