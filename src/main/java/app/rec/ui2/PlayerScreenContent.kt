@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.sp
 val cardStyle = RoundedCornerShape(14.dp)
 
 // The waveform of a recording with its played part, the seek slider and the "position / duration" label.
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun WaveformPlaybackCard(
     amplitudes: FloatArray,
@@ -36,7 +37,7 @@ fun WaveformPlaybackCard(
     val played = Color(colors.accent.toULong())
     val rest = Color(colors.ink.toULong()).copy(alpha = 0.35f)
     Column(Modifier.fillMaxWidth()) {
-        Canvas(Modifier.fillMaxWidth().height(40.dp).clickable(onClick = onPlayClick).semantics { contentDescription = "Waveform" }) {
+        Canvas(Modifier.fillMaxWidth().height(40.dp).clickable(onClick = onPlayClick).semantics(properties = LambdaAdapter(1, "Waveform") as SemanticsPropertyReceiver.() -> Unit)) {
             if (amplitudes.isNotEmpty()) {
                 val step = size.width / amplitudes.size
                 val middle = size.height / 2f

@@ -90,7 +90,7 @@ public final class RecorderScreen implements Function2 {
             boolean paused = (Boolean) this.isPaused.getValue();
             SettingsDestination settings = SettingsDestination.INSTANCE;
             State status = this.status;
-            // The overlay is shown only while paused and not on the settings destination.
+            // The archive backdrop is shown only in the archive view and not on the settings destination.
             RecorderScreenKt.statusOverlay(paused && !Intrinsics.areEqual((Destination) status.getValue(), settings),
                     composer, 0);
             Destination value = (Destination) status.getValue();

@@ -3,14 +3,13 @@
 
 package app.rec.ui2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 // Provides the palette of the chosen theme to content.
 @Composable
@@ -19,11 +18,16 @@ fun recordingRow(viewModel: RecordingViewModel, variant: Int, content: @Composab
     CompositionLocalProvider(RecStateHolder.LOCAL_APP_COLORS provides theme.value.colors, content = content)
 }
 
-// A faint red wash behind the recorder page while the recording is paused.
+// The page backdrop behind the recorder and settings pages: the theme's wash and clouds, or the archive's
+// while the archive view is shown (WaveformPainter; the wash runs mist, sky, sea).
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun statusOverlay(visible: Boolean) {
-    if (visible) {
-        val colors = RecStateHolder.LOCAL_APP_COLORS.current as RecColors
-        Box(Modifier.fillMaxSize().background(Color(colors.recRed.toULong()).copy(alpha = 0.12f)))
+fun statusOverlay(archive: Boolean) {
+    val c = RecStateHolder.LOCAL_APP_COLORS.current as RecColors
+    val painter = if (archive) {
+        WaveformPainter(c, c.archiveSky, c.archiveMist, c.archiveSea, c.archiveCloudA, c.archiveCloudB, c.archiveCloudC, c.archiveCloudD, c.archiveCloudE)
+    } else {
+        WaveformPainter(c, c.washSky, c.washMist, c.washSea, c.cloudA, c.cloudB, c.cloudC, c.cloudD, c.cloudE)
     }
+    Canvas(Modifier.fillMaxSize(), painter as DrawScope.() -> Unit)
 }

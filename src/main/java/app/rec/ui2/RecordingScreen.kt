@@ -57,12 +57,10 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -116,19 +114,15 @@ fun recorderApp(intent: Intent, viewModel: RecordingViewModel?) {
         RecordingCoroutine(vm, launchCount as MutableState<Int>, context, launcher, pending, null)
             as suspend CoroutineScope.() -> Unit,
     )
-    val recState = (AppStates.defaultState as StateFlow<RecState>).collectAsState()
-    val paused = rememberUpdatedState(recState.value.isRecording && recState.value.isPaused)
+    val showArchive = vm.showArchiveState.collectAsState()
     val destination = vm.filterStateFlow.collectAsState()
     val scale = vm.textScaleState.collectAsState()
     val format = vm.audioFormatState.collectAsState()
     val scaffold = RecorderScaffold(
         colors, vm, context, launcher, destination as MutableState<Destination>, pending,
-        paused as MutableState<Boolean>, scale as MutableState<Float>, format as MutableState<AudioFormat2>, theme as MutableState<ThemeMode>,
+        showArchive as MutableState<Boolean>, scale as MutableState<Float>, format as MutableState<AudioFormat2>, theme as MutableState<ThemeMode>,
     )
-    val wash = Brush.verticalGradient(listOf(color(colors.washMist), color(colors.washSky), color(colors.washSea)))
-    Box(Modifier.fillMaxSize().background(wash)) {
-        recordingRow(vm, 0, scaffold as @Composable () -> Unit)
-    }
+    recordingRow(vm, 0, scaffold as @Composable () -> Unit)
 }
 
 // Starts a recording when RECORD_AUDIO is granted, else asks for it; an emergency start waits in
@@ -227,7 +221,7 @@ fun controlsSection(
         if (archiveState.value) {
             recordingItem(rec, ActionDispatcher(2, viewModel, renameState) as () -> Unit, ActionDispatcher(1, renameState, archiveState) as () -> Unit)
         } else {
-            recordingRow(rec, EventHandler(0, renameState, viewModel) as (String) -> Unit) { renameState.value = null }
+            recordingRow(rec, EventHandler(0, renameState, viewModel) as (String) -> Unit, ToggleStateAction(renameState, 0) as () -> Unit)
         }
     }
     shareState.value?.let { rec ->
