@@ -253,7 +253,7 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                     val observer = e0.s_2(2, l as u1_2)
                     r0.o_2.f(r0.n_2.g)
                     // The shared list g is replaced under lock r0.o_2.b. The registration built
-                    // below undoes this through a() during cleanup.
+                    // below undoes this through dispose() during cleanup.
                     synchronized(r0.o_2.b) {
                         r0.o_2.g = r0.o_2.g.plus(observer)
                     }
@@ -295,7 +295,7 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                     } while (!running.compareAndSet(value, updated))
                     try {
                         val owner = l as u1_2
-                        // The list is read under the lock, but q() is called on each element
+                        // The list is read under the lock, but invalidateAll() is called on each element
                         // outside it.
                         val known = synchronized(owner.b) {
                             owner.w()

@@ -208,7 +208,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                                 }
                             }
                         } catch (Throwable th) {
-                            // On failure the file goes to closeWith along with the error before
+                            // On failure the file goes to closeFinally along with the error before
                             // rethrowing; on success it is closed just below.
                             CloseableKt.closeFinally(randomAccessFile, th);
                             throw th;

@@ -161,7 +161,7 @@ class RecordingTask(private val caseId: Int, var firstArg: Any?, val secondArg: 
                     // Int.MAX_VALUE from the accessibility manager means no timeout.
                     cycle = if (adjusted != Int.MAX_VALUE) adjusted.toLong() else Long.MAX_VALUE
                 }
-                // Waits the whole cycle before snackbarData.a() runs. With Long.MAX_VALUE it waits
+                // Waits the whole cycle before snackbarData.dismiss() runs. With Long.MAX_VALUE it waits
                 // until cancelled.
                 delay(cycle)
                 snackbarData.dismiss()

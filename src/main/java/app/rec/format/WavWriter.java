@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
  * WAV file of 44.1 kHz mono 16-bit PCM. The caller writes the sample bytes to output and adds
  * their count to dataLength; close() writes the RIFF header with the final sizes.
  */
-public final class WavWriter implements AutoCloseable {
+public final class WavWriter {
 
     public final File file;
 
@@ -28,7 +28,6 @@ public final class WavWriter implements AutoCloseable {
         this.output.write(header(0L));
     }
 
-    @Override
     public void close() throws IOException {
         this.output.close();
         try (RandomAccessFile raf = new RandomAccessFile(this.file, "rw")) {

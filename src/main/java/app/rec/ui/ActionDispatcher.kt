@@ -97,8 +97,8 @@ class ActionDispatcher(
         8 -> {
             val vm = boundReceiver as RecordingViewModel
             val current = vm.sortOrder.value
-            // Cycles through SortOrder and wraps after the last entry. With three entries, ordinal
-            // 2 becomes (2 + 1) % 3 = 0.
+            // Cycles through SortOrder and wraps after the last entry. With four entries, ordinal
+            // 3 becomes (3 + 1) % 4 = 0.
             val next = SortOrder.entries[(current.ordinal + 1) % SortOrder.entries.size]
             vm.sortOrder.value = next
             // The order is stored by enum name, so renaming an entry changes the stored value.

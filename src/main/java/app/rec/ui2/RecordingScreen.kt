@@ -191,7 +191,8 @@ fun controlsSection(
     val textScale = viewModel.textScaleState.collectAsState() as MutableState<Float>
     val waveforms = remember { mutableMapOf<String?, FloatArray?>() }
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
-    LaunchedEffect(recordings.value, block = nowRefresh(now))
+    // "now" for the cards' age colours is refreshed when the list changes (androidx.room.f_2's default case).
+    LaunchedEffect(recordings.value, block = androidx.room.f_2(now, null, 2) as suspend CoroutineScope.() -> Unit)
     // The drag point lies over the archive target.
     val point = trimState.value
     val overTarget = volumeState.value != null &&

@@ -114,7 +114,7 @@ public final class RecordingTask implements Runnable {
                                 // Start a new segment once the current one has run long enough
                                 if (recordingService.isEmergency) {
                                     // Splits only while not paused, once 10000 ms have passed
-                                    // since segmentStart. The old segment is stopped before the
+                                    // since chunkStart. The old segment is stopped before the
                                     // index is raised, so the new segment starts under the new
                                     // index.
                                     if (!recordingService.isPaused && now - recordingService.chunkStart >= 10000L) {

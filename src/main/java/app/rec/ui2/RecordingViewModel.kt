@@ -119,45 +119,9 @@ class RecordingViewModel(
         context.startForegroundService(intent)
     }
 
-    // RESUME when the service reports a pause, PAUSE otherwise.
-    fun togglePause() {
-        val app = getApplication<Application>()
-        val paused = AppStates.defaultState.value.isPaused
-        app.startService(
-            Intent(app, RecordingService::class.java)
-                .setAction(if (paused) "app.rec.RESUME" else "app.rec.PAUSE")
-        )
-    }
-
-    fun stopRecording() {
-        val app = getApplication<Application>()
-        app.startService(Intent(app, RecordingService::class.java).setAction("app.rec.STOP"))
-    }
-
-    // Moves to the next order, wrapping after the last, saves it and returns it for the snackbar.
-    fun cycleSort(): SortOrder {
-        val next = SortOrder.entries[(sortOrder.value.ordinal + 1) % SortOrder.entries.size]
-        sortOrder.value = next
-        prefs.edit().putString("rec_sort", next.name).apply()
-        return next
-    }
-
-    fun toggleArchive() {
-        showArchive.value = !showArchive.value
-    }
-
-    fun openSettings() {
-        filterState.value = SettingsDestination
-    }
-
-    fun closeSettings() {
-        filterState.value = RecorderDestination
-    }
-
     fun setTextScale(scale: Float) {
-        val value = scale.coerceIn(0.85f, 1.6f)
-        textScale.value = value
-        prefs.edit().putFloat("text_scale", value).apply()
+        textScale.value = scale
+        prefs.edit().putFloat("text_scale", scale).apply()
     }
 
     fun setFormat(format: AudioFormat2) {

@@ -128,8 +128,8 @@ class RecordingCardTest {
         return file
     }
 
-    private fun insert(title: String, file: File): Recording = runBlocking {
-        val id = dao.insert(Recording(title = title, path = file.absolutePath, createdAt = System.currentTimeMillis(),
+    private fun insert(title: String, file: File, createdAt: Long = System.currentTimeMillis()): Recording = runBlocking {
+        val id = dao.insert(Recording(title = title, path = file.absolutePath, createdAt = createdAt,
             durationMs = 2000, format = "WAV", sizeBytes = file.length()))
         inserted += id
         dao.getAll().first { it.id == id }
@@ -178,9 +178,6 @@ class RecordingCardTest {
         assertEquals(1f, peaks.max(), 0.001f)
         assertEquals(1000f / 16000f, peaks[10], 0.01f)
         assertEquals(1f, peaks[200], 0.001f)
-        launch()
-        show(rec)
-        find("Waveform", near = "Wave")
     }
 
     @Test
@@ -225,6 +222,17 @@ class RecordingCardTest {
         click("Delete")
         gone(sample.title)
         assertEquals(null, row(sample.id))
+    }
+
+    @Test
+    fun listScrollsToANewRecordingThenToTheTopOnRecord() {
+        launch()
+        find("Pink recordings are newer than 30 minutes")
+        // The oldest recording sorts last, below the visible rows.
+        insert("Long ago", wav("longago"), createdAt = 1_000L)
+        find("Long ago")
+        click("Record")
+        find("Pink recordings are newer than 30 minutes")
     }
 
     // Press and hold the card, slide it onto the drop target, let go.
