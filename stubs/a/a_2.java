@@ -15,9 +15,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     // (h6) The private icon cache _stop (StopKt), filled by the icon builder inlined in StopIconContent.
     public static androidx.compose.ui.graphics.vector.ImageVector d;
 

@@ -2,4 +2,4 @@
 // reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
 package e0
 
-class f0_2(val kind: Int, val first: Any?, val second: Any?)
+class f0_2(kind: Int, first: Any?, second: Any?)

@@ -4,6 +4,6 @@ package e0
 
 import androidx.compose.ui.geometry.Offset
 
-class j3_2(val state: s3_2, val kind: Int) : (Offset) -> Unit {
+class j3_2(state: s3_2, kind: Int) : (Offset) -> Unit {
     override fun invoke(p1: Offset): Unit = throw UnsupportedOperationException()
 }

@@ -6,6 +6,6 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 
-class p3_2(val state: s3_2, val completion: Continuation<*>?) : suspend (PressGestureScope, Offset) -> Unit {
+class p3_2(state: s3_2, completion: Continuation<*>?) : suspend (PressGestureScope, Offset) -> Unit {
     override suspend fun invoke(p1: PressGestureScope, p2: Offset): Unit = throw UnsupportedOperationException()
 }

@@ -2,6 +2,6 @@
 // reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
 package h0
 
-class r1_2(val kind: Int, val captured: Any?, val flags: Int) : suspend (Any?) -> Boolean {
+class r1_2(kind: Int, captured: Any?, flags: Int) : suspend (Any?) -> Boolean {
     override suspend fun invoke(p1: Any?): Boolean = throw UnsupportedOperationException()
 }

@@ -4,7 +4,6 @@ package h0
 
 abstract class t0_2 {
     companion object {
-        @JvmStatic
         fun b(info: t0_2?): Unit = throw UnsupportedOperationException()
     }
 }

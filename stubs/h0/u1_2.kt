@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified h0.u1_2 (runtime's Recomposer with its private _state flow r),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt, androidx/room/d_2.kt and app/draw/DispatchLambda.java (GUIDE rule 4).
 package h0
 
 import kotlinx.coroutines.Job

@@ -2,6 +2,6 @@
 // reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
 package h0
 
-class v0_2(val onFrame: Any?, val kind: Int) : (Long) -> Any? {
+class v0_2(onFrame: Any?, kind: Int) : (Long) -> Any? {
     override fun invoke(p1: Long): Any? = throw UnsupportedOperationException()
 }

@@ -1,5 +1,6 @@
-// Stand-in for the R8-minified holder i1.c_2 (androidx.compose.ui.internal.InlineClassHelperKt, internal):
-// throwIllegalStateException Y, reached only by merged library bodies (ActionDispatcher.kt kind 11).
+// Stand-in for the R8-minified static holder i1.c_2 (statics of several libraries merged): throwIllegalStateException Y
+// of androidx.compose.ui.internal.InlineClassHelperKt (internal), reached only by merged library bodies (ActionDispatcher.kt
+// kind 11); the private icon caches d, e, f, g and TextUnitKt's mangled checkArithmetic q, which the app's icon and text code uses.
 package i1;
 
 public final class c_2 {

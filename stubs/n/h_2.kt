@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified n.h_2 (foundation's private boundsProvider lambda of scrollIntoView),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt, androidx/room/d_2.kt and app/rec/ui2/RecordingCoroutine.java (GUIDE rule 4).
 package n
 
 open class h_2 {

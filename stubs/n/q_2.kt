@@ -4,6 +4,6 @@ package n
 
 import kotlin.coroutines.Continuation
 
-class q_2(val owner: r_2, val completion: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
+class q_2(owner: r_2, completion: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException()
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified o.j_2 (foundation's internal ContextMenuState),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt and app/draw/DispatchLambda.java (GUIDE rule 4).
 package o
 
 abstract class j_2 {

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class a0_2(
-    val node: g0_2,
-    val scope: PointerInputScope,
-    val onStart: Any?,
-    val onEnd: Any?,
-    val onCancel: Any?,
-    val awaitSlop: Any?,
-    val onDrag: Any?,
-    val completion: Continuation<*>?,
+    node: g0_2,
+    scope: PointerInputScope,
+    onStart: Any?,
+    onEnd: Any?,
+    onCancel: Any?,
+    awaitSlop: Any?,
+    onDrag: Any?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope): Unit = throw UnsupportedOperationException()
 }

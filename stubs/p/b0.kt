@@ -2,4 +2,4 @@
 // reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
 package p
 
-class b0(val node: g0_2, val kind: Int)
+class b0(node: g0_2, kind: Int)

@@ -1,6 +1,6 @@
 // Stand-in for the R8-minified p.j_2 (androidx.compose.foundation.gestures.ContentInViewNode): the private members
 // isMaxVisible E0, launchAnimation F0, bringIntoViewRequests t (its private requests vector a), viewportSize x and
-// isAnimationRunning y, focusedChild u (DispatchLambda 20), reached only by the merged library body RecordingCoroutine.kt case 18.
+// isAnimationRunning y, focusedChild u (DispatchLambda 20), reached only by the merged library bodies RecordingCoroutine.kt case 18 and androidx/room/d_2.kt.
 package p;
 
 public class j_2 {

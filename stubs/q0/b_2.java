@@ -5,9 +5,6 @@ package q0;
 import kotlin.ResultKt;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void B(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-minified r0.o_2 (androidx.compose.runtime.snapshots.SnapshotKt): the private lock b,
 // currentGlobalSnapshot i, nextSnapshotId d and advanceGlobalSnapshot a(), reached only by merged library bodies
-// (RecordingCoroutine.kt 14, DispatchLambda kind 25).
+// (RecordingCoroutine.kt 14, DispatchLambda kind 25, androidx/room/d_2.kt).
 package r0;
 
 public final class o_2 {

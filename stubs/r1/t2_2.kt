@@ -4,6 +4,6 @@ package r1
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class t2_2(val kind: Int, val captured: Any?) : FlowCollector<Any?> {
+class t2_2(kind: Int, captured: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException()
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified static holder r4.x_2: f is kotlinx.coroutines.CoroutineContextKt's private
-// foldCopies, reached only by the merged library body RecordingCoroutine.kt case 19.
+// foldCopies, reached only by the merged library bodies RecordingCoroutine.kt case 19 and androidx/room/d_2.kt.
 package r4;
 
 public final class x_2 {

@@ -8,9 +8,6 @@ import android.util.LongSparseArray;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 public final class SparseArrayUpdater {
-    private SparseArrayUpdater() {
-    }
-
     public static void update(AndroidContentCaptureManager manager, LongSparseArray responses) {
     }
 }

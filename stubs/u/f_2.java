@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified u.f_2 (androidx.compose.foundation.relocation.BringIntoViewResponderNode,
-// internal): its responder q_3, read only by the merged library body RecordingCoroutine.kt case 18.
+// internal): its responder q_3, read only by the merged library bodies RecordingCoroutine.kt case 18 and RecordingTask.kt.
 package u;
 
 public class f_2 extends t0.n_2 implements androidx.compose.ui.node.DelegatableNode {

@@ -4,6 +4,6 @@ package u
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class g_2(val node: f_2) : a_2 {
+class g_2(node: f_2) : a_2 {
     override suspend fun F(childCoordinates: LayoutCoordinates, boundsProvider: Any?): Unit = throw UnsupportedOperationException()
 }

@@ -3,9 +3,6 @@
 package w;
 
 public final class k0_2 {
-    private k0_2() {
-    }
-
     public static void g(Object state) {
         throw new UnsupportedOperationException();
     }

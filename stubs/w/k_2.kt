@@ -4,6 +4,6 @@ package w
 
 import androidx.compose.ui.geometry.Offset
 
-class k_2(val manager: a0.y0_2, val kind: Int) : (Offset) -> Unit {
+class k_2(manager: a0.y0_2, kind: Int) : (Offset) -> Unit {
     override fun invoke(p1: Offset): Unit = throw UnsupportedOperationException()
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class o0_2(val scope: PointerInputScope, val observer: s0_2, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class o0_2(scope: PointerInputScope, observer: s0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope): Unit = throw UnsupportedOperationException()
 }

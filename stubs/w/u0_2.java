@@ -3,9 +3,6 @@
 package w;
 
 public final class u0_2 {
-    private u0_2() {
-    }
-
     public static long b(Object style, Object density, Object fontFamilyResolver) {
         throw new UnsupportedOperationException();
     }

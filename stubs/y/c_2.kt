@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified y.c_2 (foundation's internal AndroidLegacyPlatformTextInputServiceAdapter with its private getStylusHandwritingTrigger i),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt and androidx/room/d_2.kt (GUIDE rule 4).
 package y
 
 abstract class c_2 {

@@ -1,6 +1,7 @@
 // Stand-in for the R8-minified merged class y.n_2 (kind 23: the private constructor of
-// androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat), reached only by merged library bodies
-// (ActionDispatcher.kt kind 2).
+// androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat; also Room's createFlow invalidation observer and
+// foundation's InputMethodManagerImpl), reached only by merged library bodies (ActionDispatcher.kt kind 2,
+// androidx/room/d_2.kt, RecordingTask.kt).
 package y;
 
 public final class n_2 {

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged Function0 lambda class androidx.room.b0. Kind 0 is Room's
 // SharedSQLiteStatement$stmt$2 (lazy { createNewStatement() }) for the copy in androidx/room/c0.java;
-// only merged library bodies construct it (the real libraries run their own).
+// kind 4 is material3 Snackbar's dismiss action (app/draw/DispatchLambda.java kind 3); only merged library bodies
+// construct it (the real libraries run their own).
 package androidx.room;
 
 import kotlin.jvm.functions.Function0;

@@ -6,9 +6,6 @@ package androidx.room;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static CoroutineDispatcher c(RoomDatabase database) {
         return CoroutinesRoomKt.getQueryDispatcher(database);
     }
