@@ -229,7 +229,7 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     };
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, _delegate, "ce5dd7b01c7555a05f13684c8c2353f6");
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, _delegate, "ce5dd7b01c7555a05f13684c8c2353f6", "");
     final Context _context = configuration.context;
     // All data is kept in this file name.
     return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(_context).name("rec_recordings.db").callback(_openCallback).build());

@@ -72,11 +72,10 @@ fun recordingCard(
             .composed { ComposedLayoutModifier(onPlay, onDragStart, onDrag, onDragEnd).invoke(this, currentComposer, 0) as Modifier }
             .clip(cardStyle).background(Color(glass.toULong())).padding(12.dp),
     ) {
+        // The title and date line take the card's width; the buttons have a row of their own.
+        (RecordingHeaderContent(recording, colors, textScale, 0) as @Composable () -> Unit)()
+        (RecordingHeaderContent(recording, colors, textScale, 1) as @Composable () -> Unit)()
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                (RecordingHeaderContent(recording, colors, textScale, 0) as @Composable () -> Unit)()
-                (RecordingHeaderContent(recording, colors, textScale, 1) as @Composable () -> Unit)()
-            }
             val buttons = RecScreenLayout(
                 !recording.dummy, onPlay, { onInfoMode(); onOpen() }, { onDeleteMode(); onOpen() }, isPlaying, colors,
             )

@@ -125,8 +125,8 @@ fun recorderApp(intent: Intent, viewModel: RecordingViewModel?) {
     recordingRow(vm, 0, scaffold as @Composable () -> Unit)
 }
 
-// Starts a recording when RECORD_AUDIO is granted, else asks for it; an emergency start waits in
-// pending for PermissionResultHandler.
+// Starts a recording when RECORD_AUDIO is granted, else asks for it; pending tells PermissionResultHandler
+// whether the request that waits is an emergency start.
 fun requestRecordPermission(
     context: Context,
     launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
@@ -138,7 +138,7 @@ fun requestRecordPermission(
         viewModel.startRecording(emergency)
         return
     }
-    if (emergency) pending.value = true
+    pending.value = emergency
     val permissions = if (Build.VERSION.SDK_INT >= 33) {
         arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
     } else {
@@ -193,9 +193,9 @@ fun controlsSection(
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
     // "now" for the cards' age colours is refreshed when the list changes (androidx.room.f_2's default case).
     LaunchedEffect(recordings.value, block = androidx.room.f_2(now, null, 2) as suspend CoroutineScope.() -> Unit)
-    // The drag point lies over the archive target.
+    // The drag point has moved since the press and lies over the archive target.
     val point = trimState.value
-    val overTarget = volumeState.value != null &&
+    val overTarget = volumeState.value != null && point != speedState.value &&
         point.x >= targetOffset.value.x && point.x <= targetOffset.value.x + targetSize.value.width &&
         point.y >= targetOffset.value.y && point.y <= targetOffset.value.y + targetSize.value.height
     val header: (@Composable () -> Unit)? = if (volumeState.value != null) {
@@ -401,7 +401,7 @@ fun actionButton(label: String, selected: Boolean, onClick: (String) -> Unit, mo
     }
 }
 
-// The settings page: top bar with back, then SettingsScreen.
+// The settings page: top bar with back, then SettingsScreen over the page backdrop.
 @Composable
 fun themeSwatch(
     scale: Float,
@@ -415,6 +415,7 @@ fun themeSwatch(
     val colors = palette()
     Scaffold(
         topBar = RecorderContentLambda(onBack, 1) as @Composable () -> Unit,
+        containerColor = Color.Transparent,
         content = SettingsScreen(colors, scale, onTextScale, format, onFormat, theme, onTheme)
             as @Composable (PaddingValues) -> Unit,
     )
@@ -428,7 +429,7 @@ fun themeOption(option: ThemeMode, selected: Boolean, onSelect: () -> Unit, modi
         modifier.clip(buttonShape)
             .border(if (selected) 2.dp else 1.dp, color(if (selected) colors.accent else colors.divider), buttonShape)
             .clickable(onClick = onSelect)
-            .padding(8.dp),
+            .padding(horizontal = 4.dp, vertical = 8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
@@ -437,7 +438,7 @@ fun themeOption(option: ThemeMode, selected: Boolean, onSelect: () -> Unit, modi
                 Box(Modifier.weight(slice.weight).fillMaxHeight().background(color(slice.color)))
             }
         }
-        Text(option.name, color = color(colors.ink), fontSize = 13.sp)
+        Text(option.name, color = color(colors.ink), fontSize = 13.sp, softWrap = false)
     }
 }
 

@@ -1,6 +1,7 @@
 package app.rec.ui2
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -102,15 +103,20 @@ class RecorderScreenTest {
 
     private fun nextServiceAction(): String? = shadowOf(app).nextStartedService?.action
 
-    // Answers the pending RECORD_AUDIO request with a grant.
-    private fun grantRequestedPermission() {
+    // Answers the pending RECORD_AUDIO request with a grant, or a denial, the way the system's permission
+    // dialog returns it (which also ends the request, so that a later one is asked).
+    private fun answerRequestedPermission(granted: Boolean = true) {
         repeat(50) { if (shadowOf(activity).lastRequestedPermission == null) idle() }
         val request = shadowOf(activity).lastRequestedPermission
         assertTrue(request.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
-        shadowOf(app).grantPermissions(*request.requestedPermissions)
-        activity.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED },
+        if (granted) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val results = IntArray(request.requestedPermissions.size) {
+            if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        }
+        shadowOf(activity).internalCallDispatchActivityResult(
+            "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+            Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results),
         )
         idle()
     }
@@ -133,9 +139,12 @@ class RecorderScreenTest {
     fun recordAsksForThePermissionThenStartsWithTheChosenFormat() {
         prefs.edit().putString("audio_format", "Wav").commit()
         launch()
+        // A denied emergency request is not remembered: the grant asked for by Record starts nothing.
+        click("Emergency")
+        answerRequestedPermission(granted = false)
         click("Record")
         assertNull(nextServiceAction())
-        grantRequestedPermission()
+        answerRequestedPermission()
         click("Record")
         val start = shadowOf(app).nextStartedService
         assertEquals("app.rec.START", start.action)
@@ -197,7 +206,7 @@ class RecorderScreenTest {
     fun emergencyLaunchStartsAnEmergencyRecording() {
         launch("app.rec.START_EMERGENCY")
         idle()
-        grantRequestedPermission()
+        answerRequestedPermission()
         assertEquals("app.rec.START_EMERGENCY", nextServiceAction())
     }
 }

@@ -235,8 +235,8 @@ class RecordingCardTest {
         find("Pink recordings are newer than 30 minutes")
     }
 
-    // Press and hold the card, slide it onto the drop target, let go.
-    private fun dragOnto(title: String, target: String) {
+    // Press and hold the card, slide it onto the drop target (unless slide is false), let go.
+    private fun dragOnto(title: String, target: String, slide: Boolean = true) {
         val view = roots().first() as View
         val start = find(title).boundsInRoot.center
         val down = SystemClock.uptimeMillis()
@@ -248,11 +248,16 @@ class RecordingCardTest {
         send(MotionEvent.ACTION_DOWN, start.x, start.y)
         // The long-press timeout runs on a real-time delay.
         repeat(30) { if (labels().none { it.first == target }) { Thread.sleep(100); idle() } }
-        val end = find(target).boundsInRoot.center
-        send(MotionEvent.ACTION_MOVE, (start.x + end.x) / 2, (start.y + end.y) / 2)
-        idle()
-        send(MotionEvent.ACTION_MOVE, end.x, end.y)
-        idle()
+        val end = if (slide) find(target).boundsInRoot.center else start
+        if (slide) {
+            send(MotionEvent.ACTION_MOVE, (start.x + end.x) / 2, (start.y + end.y) / 2)
+            idle()
+            send(MotionEvent.ACTION_MOVE, end.x, end.y)
+            idle()
+        } else {
+            // The finger rests while the list makes room for the target.
+            repeat(10) { idle() }
+        }
         send(MotionEvent.ACTION_UP, end.x, end.y)
         idle()
     }
@@ -262,6 +267,11 @@ class RecordingCardTest {
         launch()
         val rec = insert("Keeper", wav("keeper"))
         show(rec)
+        // Held and let go where it was: the drop target now lies under the finger, but the card stays.
+        dragOnto("Keeper", "Archive this recording", slide = false)
+        repeat(20) { idle() }
+        find("Keeper")
+        assertFalse(row(rec.id)!!.archived)
         dragOnto("Keeper", "Archive this recording")
         gone("Keeper")
         waitFor { row(rec.id)!!.archived }
