@@ -78,7 +78,7 @@ class RecordingTask(private val caseId: Int, var firstArg: Any?, val secondArg: 
     fun create(p1: Any?): RecordingTask {
         return when (this.caseId) {
             // These bodies take the receiver as their first value; the others keep the captured one.
-            0, 1, 2, 4, 10, 11, 12, 13, 14, 16, 22, 25 -> RecordingTask(this.caseId, p1, this.secondArg)
+            0, 1, 2, 4, 10, 11, 12, 13, 14, 16, 22, 23, 25 -> RecordingTask(this.caseId, p1, this.secondArg)
             else -> RecordingTask(this.caseId, this.firstArg, this.secondArg)
         }
     }
@@ -121,13 +121,16 @@ class RecordingTask(private val caseId: Int, var firstArg: Any?, val secondArg: 
                 val state = this.firstArg as s3_2
                 val active = state.i
                 // active is true only while the call below runs and is set back to false once it
-                // returns.
+                // returns, throws or is cancelled.
                 active.value = true
                 val scrollable = state.n
                 val interactions: r3_2 = state.m
                 val target = this.secondArg as a0_2
-                coroutineScope(n.v0_2(MutatePriority.UserInput, scrollable, target, interactions, null))
-                active.value = false
+                try {
+                    coroutineScope(n.v0_2(MutatePriority.UserInput, scrollable, target, interactions, null))
+                } finally {
+                    active.value = false
+                }
                 return Unit
             }
 
