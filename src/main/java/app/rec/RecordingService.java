@@ -39,13 +39,13 @@ import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -165,6 +165,15 @@ public final class RecordingService extends Service {
         // A chunk still open when the service is destroyed is passed with true and therefore
         // deleted, not saved.
         if (this.isRecording) {
+            // As on STOP, clearing the flag ends the capture thread, which is given up to 2 s to
+            // finish its last write before the file is closed and the recorder released.
+            this.isRecording = false;
+            try {
+                if (this.captureThread != null) this.captureThread.join(2000L);
+            } catch (Throwable e) {
+                ResultKt.createFailure(e);
+            }
+            this.captureThread = null;
             this.finishFile(true);
         }
         try {
@@ -198,10 +207,11 @@ public final class RecordingService extends Service {
         this.pausedAt = 0L;
         this.pausedDuration = 0L;
         this.isRecording = true;
-        // The service enters the foreground before the microphone is opened.
-        this.updateNotification();
         MutableStateFlow state = AppStates.defaultState;
         state.setValue(new RecState(isEmergency, isEmergency ? "Emergency Rec" : "Recording", 2));
+        // The service enters the foreground with the state just published, before the microphone
+        // is opened.
+        this.updateNotification();
         // 16 is CHANNEL_IN_MONO and 2 is ENCODING_PCM_16BIT. The floor is 44100 samples/s × 2
         // bytes × 0.2 s = 17640 bytes. It also applies if getMinBufferSize returns a negative
         // error code.
@@ -248,7 +258,7 @@ public final class RecordingService extends Service {
                 }
 
                 // The part number is zero-padded to three digits, e.g. part 1 gives "_001".
-                fileName = String.format("REC_EMERG_" + ts + "_%03d." + ext, Arrays.copyOf(new Object[]{this.partNumber}, 1));
+                fileName = String.format(Locale.US, "REC_EMERG_" + ts + "_%03d." + ext, Arrays.copyOf(new Object[]{this.partNumber}, 1));
             } else {
                 String ext;
                 switch (this.format) {
@@ -339,9 +349,15 @@ public final class RecordingService extends Service {
                 }
             }
         } catch (Throwable e) {
-            // Close errors are only logged; the fields are still cleared and the file is still
-            // judged below.
+            // Close errors are only logged. The encoder and the stream are still closed, the fields
+            // are still cleared and the file is still judged below.
             ResultKt.createFailure(e);
+            try {
+                if (this.mp3Encoder != null) this.mp3Encoder.close();
+                if (this.outputStream != null) this.outputStream.close();
+            } catch (Throwable closeError) {
+                ResultKt.createFailure(closeError);
+            }
         }
 
         this.outputStream = null;
@@ -376,8 +392,9 @@ public final class RecordingService extends Service {
 
         final Recording rec = new Recording(0L, name, file.getAbsolutePath(), startMs, durationMs, formatName, file.length(), this.isEmergency, this.sessionId, false, false);
 
-        // Saving runs as a task in scope, so this method returns without waiting for it.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingTask(20, this, rec));
+        // Saving runs as a task on the scope's dispatcher, so this method returns without waiting
+        // for it. NonCancellable keeps the cancel of the scope in onDestroy from dropping it.
+        BuildersKt.launch(this.scope, NonCancellable.INSTANCE, CoroutineStart.DEFAULT, new RecordingTask(20, this, rec));
     }
 
     public final void setPaused(boolean paused) {

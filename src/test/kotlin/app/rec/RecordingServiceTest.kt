@@ -105,8 +105,9 @@ class RecordingServiceTest {
         send("app.rec.START", "Wav")
         feed(2.0)
         send("app.rec.STOP")
-        val row = savedRows(1).single()
         assertTrue(shadowOf(service).isForegroundStopped && shadowOf(service).isStoppedBySelf)
+        controller.destroy() // as the system does after stopSelf; the row is still saved
+        val row = savedRows(1).single()
         assertEquals("WAV", row.format)
         assertEquals(2000L, row.durationMs)
         assertFalse(row.emergency)

@@ -61,11 +61,12 @@ public final class PlaybackToggleAction implements Function0 {
                } else {
                   player.start();
                }
-               // The id changes only after the player calls succeed. Any exception keeps the
-               // earlier id.
+               // The id changes only after the player calls succeed.
                playingId = recording.getId();
             } catch (Exception e) {
-               // Playback errors leave the previous state in place
+               // A failed call may leave the player reset, so no id is kept and the next tap loads
+               // its recording from scratch.
+               playingId = null;
             }
          }
       }
