@@ -15,10 +15,10 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public final class a_2 {
-    // (h6) The private icon cache _stop (StopKt), filled by the icon builder inlined in StopIconContent.
+    // The private icon cache _stop (StopKt), filled by the icon builder inlined in StopIconContent.
     public static androidx.compose.ui.graphics.vector.ImageVector d;
 
-    // (h5) The private icon cache _close (CloseKt), filled by the icon builder inlined in FormatOptionRow.
+    // The private icon cache _close (CloseKt), filled by the icon builder inlined in FormatOptionRow.
     public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private static Object room(String name, Class<?>[] types, Object... args) {
@@ -41,7 +41,7 @@ public final class a_2 {
         return (TableInfo.Index) room("readIndex", new Class<?>[]{SupportSQLiteDatabase.class, String.class, boolean.class}, db, name, unique);
     }
 
-    // (h3) IntSizeKt.toSize-ozmzZPI(packed IntSize), reached only by the merged library body DispatchLambda kind 15.
+    // IntSizeKt.toSize-ozmzZPI(packed IntSize), reached only by the merged library body DispatchLambda kind 15.
     public static long P(long intSize) {
         throw new UnsupportedOperationException();
     }

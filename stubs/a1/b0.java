@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.b0
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.b0
 // (androidx.compose.ui.graphics.ImageBitmapConfig, a value class: box-impl constructor and value a).
 package a1;
 

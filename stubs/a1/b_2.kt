@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4) for the R8-minified a1.b_2 (androidx.compose.ui.graphics.AndroidCanvas, internal), reached
+// Stand-in for the R8-minified a1.b_2 (androidx.compose.ui.graphics.AndroidCanvas, internal), reached
 // only by the merged library body app/draw/DispatchLambda.java kind 15: a Canvas (it is stored as one) with save m
 // and restore k under their minified names. Never constructed by the app.
 package a1

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.e0_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.e0_2
 // (Outline.Generic; its path a).
 package a1;
 

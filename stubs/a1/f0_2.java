@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.f0_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.f0_2
 // (Outline.Rectangle).
 package a1;
 

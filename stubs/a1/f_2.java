@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.f_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.f_2
 // (androidx.compose.ui.graphics.AndroidImageBitmap, internal): bitmap a and the mangled getConfig a().
 package a1;
 

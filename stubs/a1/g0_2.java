@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.g0_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.g0_2
 // (Outline.Rounded; its roundRect a).
 package a1;
 

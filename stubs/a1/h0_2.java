@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.h0_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.h0_2
 // (androidx.compose.ui.graphics.Outline) as BorderModifierNode's private drawing reads it (kind 15).
 package a1;
 

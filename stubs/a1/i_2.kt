@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4) for the R8-minified a1.i_2 (androidx.compose.ui.graphics.AndroidPath), reached only by the
+// Stand-in for the R8-minified a1.i_2 (androidx.compose.ui.graphics.AndroidPath), reached only by the
 // merged library body app/draw/DispatchLambda.java kind 15: a Path with internalPath a, the private rectF b, the
 // mangled op c and reset d under their minified names. Never constructed by the app.
 package a1

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: the static
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: the static
 // holder a1.k0_2: Canvas(ImageBitmap) a, the mangled ImageBitmap(width, height, config) f and Path() h, typed with
 // the stand-ins a1.f_2 / a1.b_2 / a1.i_2 (kind 15).
 package a1;

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.m0_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.m0_2
 // (androidx.compose.ui.graphics.ReusableGraphicsLayerScope, internal): mutatedFields d, the private fields it
 // compares and the setters it calls (kind 1).
 package a1;

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.m_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.m_2
 // (androidx.compose.ui.graphics.BlendModeColorFilterHelper, private object INSTANCE a and its BlendModeColorFilter a).
 package a1;
 

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.q0_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.q0_2
 // (androidx.compose.ui.graphics.SimpleGraphicsLayerModifier, private): the fields its layerBlock reads (kind 1).
 package a1;
 

@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.SolidColor
 @JvmName("create")
 fun create(value: Color): SolidColor = SolidColor(value)
 
-/** (h3) SolidColor.getValue-0d7_KjU() as the packed Color (DispatchLambda kind 15 reads it as the field a). */
+/** SolidColor.getValue-0d7_KjU() as the packed Color (DispatchLambda kind 15 reads it as the field a). */
 fun a(brush: SolidColor): Long = brush.value.value.toLong()

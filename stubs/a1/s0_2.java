@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.s0_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: a1.s0_2
 // (a TransformOrigin class-initialisation read, static b).
 package a1;
 

@@ -32,5 +32,5 @@ fun i(value: Long): String = Color(value.toULong()).toString()
 /** Color.White. */
 @JvmField val c: Long = Color.White.value.toLong()
 
-/** (h3) Color.convert-vNxB06k(color, colorSpace) on packed Colors (DispatchLambda kind 12). */
+/** Color.convert-vNxB06k(color, colorSpace) on packed Colors (DispatchLambda kind 12). */
 fun a(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()

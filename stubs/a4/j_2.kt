@@ -2,7 +2,7 @@
 // it. Kotlin code can neither extend SuspendLambda (internal to the stdlib) nor override its invokeSuspend, and
 // K2 sees no Java override of it either, so this is a plain stand-in: a Continuation with the members d_2 overrides
 // (create by its real name, invokeSuspend as the minified n). d_2's bodies are merged library internals that the
-// app never runs (GUIDE rule 4).
+// app never runs.
 package a4
 
 import kotlin.coroutines.Continuation

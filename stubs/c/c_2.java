@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4) for the R8-merged c.c_2 DisposableEffectResult classes that the merged library bodies of
+// Stand-in for the R8-merged c.c_2 DisposableEffectResult classes that the merged library bodies of
 // app/draw/DispatchLambda.java construct: kind 1 = updateTransition's onDispose (Transition), kind 4 =
 // ProvideAndroidCompositionLocals' onDispose (DisposableSaveableStateRegistry).
 package c;

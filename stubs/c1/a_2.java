@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: c1.a_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: c1.a_2
 // (CanvasDrawScope.DrawParams, internal): density a, layoutDirection b, canvas c, packed size d (kind 15).
 package c1;
 

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4) for the R8-minified c1.b_2 (androidx.compose.ui.graphics.drawscope.CanvasDrawScope) as the
+// Stand-in for the R8-minified c1.b_2 (androidx.compose.ui.graphics.drawscope.CanvasDrawScope) as the
 // merged library body app/draw/DispatchLambda.java kind 15 uses it: a DrawScope with the @PublishedApi internal
 // drawParams d (the DrawParams stand-in c1.a_2) and drawContext e. Never constructed by the app.
 package c1

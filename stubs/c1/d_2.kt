@@ -43,11 +43,11 @@ fun U(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, s
     )
 }
 
-/** (h3) DrawScope.getCenter-F1C5BW0() as the packed Offset (DispatchLambda kind 15). */
+/** DrawScope.getCenter-F1C5BW0() as the packed Offset (DispatchLambda kind 15). */
 fun V(scope: DrawScope): Long =
     (scope.center.x.toRawBits().toLong() shl 32) or (scope.center.y.toRawBits().toLong() and 0xffffffffL)
 
-/** (h3) DrawScope.drawPath-GBMwjPU$default(path, brush, alpha, style, ...): mask bit 4 = alpha, 8 = style defaulted. */
+/** DrawScope.drawPath-GBMwjPU$default(path, brush, alpha, style, ...): mask bit 4 = alpha, 8 = style defaulted. */
 fun n(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) {
     scope.drawPath(path, brush, if (mask and 4 != 0) 1.0f else alpha, if (mask and 8 != 0 || style == null) Fill else style)
 }

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: d1.b_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: d1.b_2
 // (androidx.compose.ui.graphics.layer.GraphicsLayer): its private drawBlock d, outlinePath l, usePathForClip n and
 // clip v (kind 2).
 package d1;

@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified e0.p3_2 (material3's private onPress suspend lambda of sliderTapModifier),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt.
 package e0
 
 import androidx.compose.foundation.gestures.PressGestureScope

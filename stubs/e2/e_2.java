@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: e2.e_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: e2.e_2
 // (androidx.compose.ui.text.font.FontFamilyResolverImpl, internal): its private resolve a, whose State's value is d.
 package e2;
 

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: e2.q_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: e2.q_2
 // (androidx.compose.ui.text.font.TypefaceRequest, internal): constructor and fontWeight b, fontStyle c,
 // fontSynthesis d, resourceLoaderCacheKey e (kind 4).
 package e2;

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: f1.b_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: f1.b_2
 // (androidx.compose.ui.graphics.vector.GroupComponent, internal): markTintForVNode g and invalidateListener i (kind 5).
 package f1;
 

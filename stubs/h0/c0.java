@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: h0.c0
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: h0.c0
 // (androidx.compose.runtime.DefaultChoreographerFrameClock, package-private) and its private static choreographer e.
 package h0;
 

@@ -1,14 +1,14 @@
 // Stand-in for the R8-minified h0.u1_2 (runtime's Recomposer with its private _state flow r),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt, androidx/room/d_2.kt and app/draw/DispatchLambda.java (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt, androidx/room/d_2.kt and app/draw/DispatchLambda.java.
 package h0
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// (h1) androidx/room/d_2.kt variant 1 also reaches the private stateLock b, runnerJob c, closeCause d,
+// androidx/room/d_2.kt variant 1 also reaches the private stateLock b, runnerJob c, closeCause d,
 // recomposerInfo u, deriveStateLocked t(), knownCompositions w() and the static _runningRecomposers v.
 abstract class u1_2 {
-    // (h3) an abstract class with @JvmField members (not an interface), so that the Java body app/draw/DispatchLambda.java
+    // An abstract class with @JvmField members (not an interface), so that the Java body app/draw/DispatchLambda.java
     // kind 8 reads them as fields: also closeCause d is assigned there, and workContinuation o.
     @JvmField val r: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val b: Any = Any()

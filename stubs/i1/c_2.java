@@ -8,17 +8,17 @@ public final class c_2 {
         throw new IllegalStateException(message);
     }
 
-    // (h7) The private icon caches _arrowBack (ArrowBackKt) and _recycling (RecyclingKt), filled by the icon
+    // The private icon caches _arrowBack (ArrowBackKt) and _recycling (RecyclingKt), filled by the icon
     // builders inlined in RecordingSheetContent.
     public static androidx.compose.ui.graphics.vector.ImageVector d;
     public static androidx.compose.ui.graphics.vector.ImageVector g;
 
-    // (h6) The private icon caches _delete (DeleteKt) and _info (InfoKt), filled by the icon builders inlined in
+    // The private icon caches _delete (DeleteKt) and _info (InfoKt), filled by the icon builders inlined in
     // ActionIconContent.
     public static androidx.compose.ui.graphics.vector.ImageVector e;
     public static androidx.compose.ui.graphics.vector.ImageVector f;
 
-    // (h7) TextUnitKt.checkArithmetic--R2X_6o(long), which Java cannot call by name.
+    // TextUnitKt.checkArithmetic--R2X_6o(long), which Java cannot call by name.
     public static void q(long textUnit) {
         try {
             androidx.compose.ui.unit.TextUnitKt.class.getMethod("checkArithmetic--R2X_6o", long.class).invoke(null, textUnit);

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: k1.a0_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: k1.a0_2
 // (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine, private): pointerAwaiter f (kind 11).
 package k1;
 

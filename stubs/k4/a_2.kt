@@ -11,27 +11,27 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 object a_2 {
     suspend fun k(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
 
-    /** (h1) the same with the explicit continuation of the merged library body androidx/room/d_2.kt variant 3. */
+    /** The same with the explicit continuation of the merged library body androidx/room/d_2.kt variant 3. */
     @JvmStatic
     fun k(scope: Any?, block: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
 
     @JvmStatic
     fun F(width: Float, radius: Long): Long = throw UnsupportedOperationException()
 
-    /** (h7) SettingsKt's private icon cache _settings, filled by the icon builder inlined in RecordingSheetContent. */
+    /** SettingsKt's private icon cache _settings, filled by the icon builder inlined in RecordingSheetContent. */
     @JvmField
     var e: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-    /** (h5) CheckKt's private icon cache _check, filled by the icon builder inlined in FormatOptionRow. */
+    /** CheckKt's private icon cache _check, filled by the icon builder inlined in FormatOptionRow. */
     @JvmField
     var b: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-    /** (h5) The private icon cache _menuBook of AutoMirrored.Filled.MenuBook (material-icons-extended MenuBookKt,
+    /** The private icon cache _menuBook of AutoMirrored.Filled.MenuBook (material-icons-extended MenuBookKt,
      * not on the class path), filled by the icon builder inlined in ArchiveButtonLambda. */
     @JvmField
     var menuBook: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-    /** (h7) Icons.Filled.Pause (material-icons-extended PauseKt.getPause, not on the class path): the same path. */
+    /** Icons.Filled.Pause (material-icons-extended PauseKt.getPause, not on the class path): the same path. */
     @JvmStatic
     fun v(): androidx.compose.ui.graphics.vector.ImageVector = pause ?: androidx.compose.ui.graphics.vector.ImageVector.Builder(
         "Filled.Pause", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f,

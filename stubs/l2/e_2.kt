@@ -10,5 +10,5 @@ import androidx.compose.ui.unit.Dp
 @JvmName("box")
 fun dpBox(value: Float): Dp? = Dp(value)
 
-/** (h3) Dp.equals-impl0(float, float) (DispatchLambda kind 15). */
+/** Dp.equals-impl0(float, float) (DispatchLambda kind 15). */
 fun a(first: Float, second: Float): Boolean = Dp(first) == Dp(second)

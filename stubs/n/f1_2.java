@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: n.f1_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: n.f1_2
 // (androidx.compose.foundation.ScrollState): its private value a, _maxValueState d and accumulator e (kind 17).
 package n;
 

@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified n.f_2 (foundation's internal AndroidEdgeEffectOverscrollEffect),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt.
 package n
 
 abstract class f_2

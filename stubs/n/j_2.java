@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: n.j_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: n.j_2
 // (androidx.compose.foundation.BorderCache, private): imageBitmap a, canvas b, canvasDrawScope c, borderPath d.
 package n;
 

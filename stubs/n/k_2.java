@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: n.k_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: n.k_2
 // (BorderKt$drawContentWithoutBorder$1, a private singleton lambda f).
 package n;
 

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: n.l_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: n.l_2
 // (BorderKt$drawRectBorder$1, a private lambda).
 package n;
 

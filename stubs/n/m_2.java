@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: n.m_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: n.m_2
 // (BorderModifierNode$drawGenericBorder$3, a private lambda).
 package n;
 

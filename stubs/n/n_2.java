@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: n.n_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: n.n_2
 // (BorderModifierNode$drawRoundRectBorder$1, a private lambda).
 package n;
 

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: n.o_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: n.o_2
 // (androidx.compose.foundation.BorderModifierNode, internal): borderCache s, width t, brush u, shape v with its
 // mangled createOutline f (kind 15).
 package n;

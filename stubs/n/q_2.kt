@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified n.q_2 (foundation's private onPress suspend lambda of ClickableNode.clickPointerInput),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt.
 package n
 
 import kotlin.coroutines.Continuation

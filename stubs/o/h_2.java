@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: o.h_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: o.h_2
 // (ContextMenuState.Status.Open, internal constructor on a packed Offset; kind 18).
 package o;
 

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: p.c1_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: p.c1_2
 // (androidx.compose.foundation.gestures.ScrollableNode, private): its contentInViewNode H (kind 20).
 package p;
 

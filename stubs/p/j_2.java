@@ -21,7 +21,7 @@ public class j_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** (h1) the private calculateScrollDelta(BringIntoViewSpec), made static by R8; androidx/room/d_2.kt variant 2. */
+    /** The private calculateScrollDelta(BringIntoViewSpec), made static by R8; androidx/room/d_2.kt variant 2. */
     public static float C0(j_2 node, Object spec) {
         throw new UnsupportedOperationException();
     }

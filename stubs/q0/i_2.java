@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: q0.i_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: q0.i_2
 // (androidx.compose.runtime.saveable.SaveableStateHolderImpl, private): parentSaveableStateRegistry c (kind 22).
 package q0;
 

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: q1.a_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: q1.a_2
 // (androidx.compose.ui.node.AlignmentLinesOwner, internal): isPlaced B, alignmentLines b, layoutChildren u,
 // innerCoordinator q (kind 23).
 package q1;

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: q1.f0_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: q1.f0_2
 // (androidx.compose.ui.node.AlignmentLines, internal): alignmentLinesOwner a, dirty b, alignmentLineMap i, the
 // private addAlignmentLine made static (a), getAlignmentLinesMap b and getPositionFor c (kind 23).
 package q1;

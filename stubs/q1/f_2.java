@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified holder q1.f_2 (androidx.compose.ui.node.DelegatableNodeKt / DrawModifierNodeKt,
-// merged): the private/internal functions that only merged library bodies reach (GUIDE rule 4): pop f and
+// merged): the private/internal functions that only merged library bodies reach: pop f and
 // addLayoutNodeChildren b (ActionDispatcher.kt kind 11), requireLayoutNode v (RecordingCoroutine.kt 0, whose
 // result's viewConfiguration is v), invalidateDraw n on the internal CommonRippleNode (RecordingCoroutine.kt 2).
 package q1;

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: r0.m_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: r0.m_2
 // (androidx.compose.runtime.snapshots.SnapshotIdSet, internal; kind 25).
 package r0;
 

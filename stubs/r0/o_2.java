@@ -8,7 +8,7 @@ public final class o_2 {
     public static java.util.concurrent.atomic.AtomicReference<Object> i;
     public static int d;
 
-    /** (h1) androidx/room/d_2.kt variant 1: the private applyObservers list g and advanceGlobalSnapshot(Function1) f. */
+    /** androidx/room/d_2.kt variant 1: the private applyObservers list g and advanceGlobalSnapshot(Function1) f. */
     public static java.util.List<Object> g;
 
     public static void f(Object block) {

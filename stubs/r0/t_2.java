@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: r0.t_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: r0.t_2
 // (SnapshotStateObserver.ObservedScopeMap, private): currentScope b, currentScopeReads c, currentToken d,
 // scopeToValues f (set = i) and recordRead c (kind 26).
 package r0;

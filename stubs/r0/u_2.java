@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: r0.u_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: r0.u_2
 // (androidx.compose.runtime.snapshots.SnapshotStateObserver): its private observedScopeMaps f (used as the lock) and
 // currentMap h (kind 26).
 package r0;

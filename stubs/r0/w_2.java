@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: r0.w_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: r0.w_2
 // (androidx.compose.runtime.snapshots.StateObjectImpl, internal; recordReadIn f, kind 10).
 package r0;
 

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: r1.m1_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: r1.m1_2
 // (androidx.compose.ui.platform.GraphicsLayerOwnerLayer, internal): its private drawBlock g (default kind).
 package r1;
 

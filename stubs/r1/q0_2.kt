@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified r1.q0_2 (ui's internal AndroidPlatformTextInputSession with its private textInputService e, whose private platformTextInputService a and _currentInputSession b the inlined startInput() reaches),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt and androidx/room/d_2.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt and androidx/room/d_2.kt.
 package r1
 
 import androidx.compose.ui.text.input.PlatformTextInputService
@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 abstract class q0_2 {
     abstract val e: Service
 
-    /** (h1) androidx/room/d_2.kt variant 7: the private view d and startInputMethod a (explicit continuation). */
+    /** androidx/room/d_2.kt variant 7: the private view d and startInputMethod a (explicit continuation). */
     abstract val d: android.view.View
 
     abstract fun a(request: Any?, continuation: Any?): Any?

@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified r1.t2_2 (R8-merged private FlowCollectors: kind 0 of the window recomposer's durationScale, kind 1 of the stylus handwriting trigger),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt.
 package r1
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified r1.z0_2 (ui's internal Api29Impl object a with getRecommendedTimeoutMillis a),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt.
 package r1
 
 import android.view.accessibility.AccessibilityManager

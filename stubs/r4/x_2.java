@@ -8,7 +8,7 @@ public final class x_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** (h1) CoroutineScopeKt.coroutineScope(block) with the explicit continuation of androidx/room/d_2.kt. */
+    /** CoroutineScopeKt.coroutineScope(block) with the explicit continuation of androidx/room/d_2.kt. */
     public static Object c(Object block, Object continuation) {
         throw new UnsupportedOperationException();
     }

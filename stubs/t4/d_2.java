@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: t4.d_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: t4.d_2
 // (kotlinx.coroutines.channels.BufferedChannel, internal): the mangled trySend k (kind 28).
 package t4;
 

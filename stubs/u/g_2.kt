@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified u.g_2 (foundation's private BringIntoViewParent of defaultBringIntoViewParent),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt.
 package u
 
 import androidx.compose.ui.layout.LayoutCoordinates

@@ -7,7 +7,7 @@ public final class t_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** (h1) the same with the explicit continuation of androidx/room/d_2.kt variant 0. */
+    /** The same with the explicit continuation of androidx/room/d_2.kt variant 0. */
     public static Object e(Object collector, Object channel, boolean consume, Object continuation) {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified w.k_2 (R8-merged private lambda; kind 1 = the onTap of CoreTextField's cursor handle),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt.
 package w
 
 import androidx.compose.ui.geometry.Offset

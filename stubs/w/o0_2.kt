@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified w.o0_2 (foundation's private coroutineScope block of detectDownAndDragGesturesWithObserver),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt.
 package w
 
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,5 +1,5 @@
 // Stand-in for the R8-minified w1.d_2 (ui's internal ComposeScrollCaptureCallback with its private scrollTracker e (RelativeScroller: scrollAmount b, scrollBy b) and listener c (ScrollCapture: scrollCaptureInProgress a)),
-// reached only by the merged library bodies of app/draw/RecordingTask.kt (GUIDE rule 4).
+// reached only by the merged library bodies of app/draw/RecordingTask.kt.
 package w1
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4) for the R8-minified x0.c_2 (androidx.compose.ui.draw.CacheDrawScope) as the merged library
+// Stand-in for the R8-minified x0.c_2 (androidx.compose.ui.draw.CacheDrawScope) as the merged library
 // body app/draw/DispatchLambda.java kind 15 uses it: a Density with getDensity a, the internal cacheParams d (mangled
 // size d(), layoutDirection) and onDrawWithContent b. Never constructed by the app.
 package x0

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: x1.e_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: x1.e_2
 // (androidx.compose.ui.semantics.LiveRegionMode, a value class; box-impl; kind 3).
 package x1;
 

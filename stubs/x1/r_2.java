@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: x1.r_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: x1.r_2
 // (androidx.compose.ui.semantics.SemanticsPropertiesKt's private $$delegatedProperties a; kind 3).
 package x1;
 

@@ -8,7 +8,7 @@ public final class n_2 {
     public n_2(int kind, Object first, Object second) {
     }
 
-    // (h1) androidx/room/d_2.kt: Room's CoroutinesRoom createFlow observer (String[], Channel), and foundation's
+    // androidx/room/d_2.kt: Room's CoroutinesRoom createFlow observer (String[], Channel), and foundation's
     // InputMethodManagerImpl(View).
     public n_2(String[] tables, Object channel) {
     }

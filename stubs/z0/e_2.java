@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4), reached only by the merged library bodies of app/draw/DispatchLambda.java: z0.e_2
+// Stand-in, reached only by the merged library bodies of app/draw/DispatchLambda.java: z0.e_2
 // (androidx.compose.ui.geometry.RoundRect: constructor on packed corner radii, the mangled corner-radius getters
 // e, f, g, h and height a / width b; kind 15).
 package z0;

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4) for what the merged library bodies of app/draw/DispatchLambda.java call DrawDelegate: the
+// Stand-in for what the merged library bodies of app/draw/DispatchLambda.java call DrawDelegate: the
 // DrawResult of CacheDrawScope.onDrawWithContent and the DrawTransform of a DrawContext (CanvasDrawScopeKt's private
 // asDrawTransform object with its captured DrawContext "context" and the mangled scale-0AR0LA0).
 package app.draw;

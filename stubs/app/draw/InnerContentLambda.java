@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4) for the R8-merged composable lambda that the merged library body app/draw/ContentLambda.java
+// Stand-in for the R8-merged composable lambda that the merged library body app/draw/ContentLambda.java
 // hands to rememberComposableLambda (its inner content, with the offset, enabled flag, modifier and content).
 package app.draw;
 

@@ -1,4 +1,4 @@
-// Stand-in (GUIDE rule 4) for the R8-merged Function1 lambda class that the merged library bodies of
+// Stand-in for the R8-merged Function1 lambda class that the merged library bodies of
 // app/draw/DispatchLambda.java construct as PairLambda(kind, first, second): kind 11 = Recomposer's effect-job
 // completion handler, 15/16 = BorderModifierNode's onDrawWithContent blocks.
 package app.draw;

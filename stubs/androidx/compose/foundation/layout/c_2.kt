@@ -14,5 +14,5 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("b") fun b(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 @JvmName("i") fun i(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
-/** (h5) size-3ABfNKs. */
+/** size-3ABfNKs. */
 @JvmName("f") fun f(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
