@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableLongState;
 
 import app.rec.ui2.RecordingScreenKt;
 
-import helpers.SharedHelpers;
+import app.rec.audio.WaveformPeaks;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -263,7 +263,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                                         decoded = new float[bucketCount];
                                     } else if (mime.equals("audio/raw")) {
                                         // Raw PCM is read directly without a codec.
-                                        decoded = SharedHelpers.readRawPeaks(mediaExtractor, trackFormat, bucketCount);
+                                        decoded = WaveformPeaks.readRawPeaks(mediaExtractor, trackFormat, bucketCount);
                                     } else {
                                         MediaCodec decoder = MediaCodec.createDecoderByType(mime);
                                         Intrinsics.checkNotNullExpressionValue(decoder, "createDecoderByType(...)");
@@ -299,7 +299,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                                         }
                                         long samplesPerBucket = totalSamples > 0L ? Math.max(1L, totalSamples / bucketCount)
                                                 : Math.max(1L, sampleRate / 40L);
-                                        decoded = SharedHelpers.decodePeaks(mediaExtractor, decoder, channelCount, samplesPerBucket, bucketCount);
+                                        decoded = WaveformPeaks.decodePeaks(mediaExtractor, decoder, channelCount, samplesPerBucket, bucketCount);
                                     }
                                 }
                             } catch (Exception e) {

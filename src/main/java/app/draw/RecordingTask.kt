@@ -142,7 +142,7 @@ class RecordingTask(private val caseId: Int, var firstArg: Any?, val secondArg: 
                 val accessibility = this.secondArg as androidx.compose.ui.platform.AccessibilityManager?
                 val length: Long
                 val cycle: Long
-                when (m.h_2.b(1)) {
+                when (UnboxedEnums.ordinal(1)) {
                     0 -> length = 4000L
 
                     1 -> length = 10000L

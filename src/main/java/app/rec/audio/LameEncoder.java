@@ -1,7 +1,5 @@
 package app.rec.audio;
 
-import encoder.LameEncoderCompanion;
-
 import java.util.Arrays;
 
 import javax.sound.sampled.AudioFormat;

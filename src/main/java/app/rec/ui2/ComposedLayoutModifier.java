@@ -56,7 +56,7 @@ public final class ComposedLayoutModifier implements Function3 {
             c.updateRememberedValue(key);
         }
         MutableState sizeState = (MutableState) key;
-        Object measureKey = a0.m_2.d(5004770, c, false);
+        Object measureKey = SharedSteps.nextReplaceGroup(5004770, c, false);
         if (measureKey == empty) {
             measureKey = new StateSetter(sizeState, 3);
             c.updateRememberedValue(measureKey);

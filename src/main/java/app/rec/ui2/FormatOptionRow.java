@@ -78,7 +78,7 @@ public final class FormatOptionRow implements Function3 {
             // keyHash is written again only when inserting or the value from rememberedValue() no longer equals
             // it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.m_2.k(keyHash, composer, keyHash, block);
+                SharedSteps.setCompoundKeyHash(keyHash, composer, keyHash, block);
             }
             h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
             AudioFormat2 formatValue = this.format;

@@ -68,7 +68,7 @@ public final class RecScreenLayout implements Function2 {
             // The key hash is written when composer.getInserting() is true or when the stored value differs
             // from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                SharedSteps.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Only the toggle sits between startReplaceGroup(-774514584) and endReplaceGroup(). Info and delete are always

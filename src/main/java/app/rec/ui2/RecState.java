@@ -68,8 +68,8 @@ public final class RecState {
     public final int hashCode() {
         // Folds the fields in the same order that equals compares them. A field added to equals
         // must also be added here.
-        int flags = a0.m_2.b(a0.m_2.b(Boolean.hashCode(isRecording) * 31, 31, isPaused), 31, isEmergency);
-        int elapsed = a0.m_2.c(elapsedMs, flags, 31);
+        int flags = SharedSteps.hashBoolean(SharedSteps.hashBoolean(Boolean.hashCode(isRecording) * 31, 31, isPaused), 31, isEmergency);
+        int elapsed = SharedSteps.hashLong(elapsedMs, flags, 31);
         int title = (currentTitle.hashCode() + elapsed) * 31;
         return Integer.hashCode(chunkIndex) + title;
     }

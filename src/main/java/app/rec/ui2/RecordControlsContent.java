@@ -111,7 +111,7 @@ public final class RecordControlsContent implements Function3 {
         h0.d_2.O(c, ComposeUiNode.Companion.getSetMeasurePolicy(), leftPolicy);
         h0.d_2.O(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), dataHash)) {
-            a0.m_2.k(dataHash, c, dataHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SharedSteps.setCompoundKeyHash(dataHash, c, dataHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         h0.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), lmod);
         RecordingScreenKt.warningBadge(content, c, 0);
@@ -137,7 +137,7 @@ public final class RecordControlsContent implements Function3 {
         h0.d_2.O(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rightPolicy);
         h0.d_2.O(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), dataHash)) {
-            a0.m_2.k(dataHash, c, dataHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SharedSteps.setCompoundKeyHash(dataHash, c, dataHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         h0.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), rmod);
 

@@ -82,7 +82,7 @@ public final class RecorderScreen implements Function2 {
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                a0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setHash);
+                SharedSteps.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             // The modifier is set last, after the measure policy, local map and hash.
             h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -171,7 +171,7 @@ public final class RecorderScreen implements Function2 {
                 boolean scaleChanged = composer.changedInstance(controller);
                 Object scaleRef = composer.rememberedValue();
                 if (scaleChanged || scaleRef == empty) {
-                    r1.n_2 reference = new r1.n_2(1, controller, RecordingViewModel.class, "setTextScale",
+                    SetterReference reference = new SetterReference(1, controller, RecordingViewModel.class, "setTextScale",
                             "setTextScale(F)V", 0, 0, 2);
                     composer.updateRememberedValue(reference);
                     scaleRef = reference;
@@ -183,7 +183,7 @@ public final class RecorderScreen implements Function2 {
                 boolean formatChanged = composer.changedInstance(controller);
                 Object formatRef = composer.rememberedValue();
                 if (formatChanged || formatRef == empty) {
-                    r1.n_2 reference = new r1.n_2(1, controller, RecordingViewModel.class, "setFormat",
+                    SetterReference reference = new SetterReference(1, controller, RecordingViewModel.class, "setFormat",
                             "setFormat(Lapp/rec/audio/AudioFormat2;)V", 0, 0, 3);
                     composer.updateRememberedValue(reference);
                     formatRef = reference;
@@ -195,7 +195,7 @@ public final class RecorderScreen implements Function2 {
                 boolean themeChanged = composer.changedInstance(controller);
                 Object themeRef = composer.rememberedValue();
                 if (themeChanged || themeRef == empty) {
-                    themeRef = new r1.n_2(1, controller, RecordingViewModel.class, "setTheme",
+                    themeRef = new SetterReference(1, controller, RecordingViewModel.class, "setTheme",
                             "setTheme(Lapp/rec/ui2/ThemeMode;)V", 0, 0, 4);
                     composer.updateRememberedValue(themeRef);
                 }

@@ -124,7 +124,7 @@ public final class RecordingListContent implements Function3 {
             h0.d_2.O(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                a0.m_2.k(compositeKeyHash, composer2, compositeKeyHash, setHash);
+                SharedSteps.setCompoundKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
             }
             h0.d_2.O(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
             // This group is opened and closed even when header is null.

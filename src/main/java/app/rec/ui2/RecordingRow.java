@@ -157,7 +157,7 @@ public final class RecordingRow extends Lambda implements Function4 {
                 playAction = action;
             }
             Function0 onPlay = (Function0) playAction;
-            Object archiveAction = a0.m_2.d(5004770, composer, false);
+            Object archiveAction = SharedSteps.nextReplaceGroup(5004770, composer, false);
             MutableState archiveState = this.archiveState;
             // No change check, so the action keeps the archiveState it was built with; the
             // secondary one below differs only in passing 1 instead of 0.
@@ -177,7 +177,7 @@ public final class RecordingRow extends Lambda implements Function4 {
                 composer.updateRememberedValue(seekAction);
             }
             Function1 onSeek = (Function1) seekAction;
-            Object archiveSecondaryAction = a0.m_2.d(5004770, composer, false);
+            Object archiveSecondaryAction = SharedSteps.nextReplaceGroup(5004770, composer, false);
             if (archiveSecondaryAction == empty) {
                 archiveSecondaryAction = new FlagSetterAction(archiveState, 1);
                 composer.updateRememberedValue(archiveSecondaryAction);
@@ -218,7 +218,7 @@ public final class RecordingRow extends Lambda implements Function4 {
                 composer.updateRememberedValue(menuAction);
             }
             Function1 onMenuAction = (Function1) menuAction;
-            Object trimAction = a0.m_2.d(5004770, composer, false);
+            Object trimAction = SharedSteps.nextReplaceGroup(5004770, composer, false);
             // Built once with no change check, like the archive actions.
             if (trimAction == empty) {
                 trimAction = new OffsetStateUpdater(trimState);

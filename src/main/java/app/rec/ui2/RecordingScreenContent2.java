@@ -138,7 +138,7 @@ public final class RecordingScreenContent2 implements Function2 {
                     // The key hash is written when inserting, or when the stored value differs
                     // from keyHash. This avoids rewriting it on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a0.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                        SharedSteps.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String name = (String) stateHolder.getValue();

@@ -112,7 +112,7 @@ public final class SettingsScreen implements Function3 {
             h0.d_2.O(composer, setMap, localMap);
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.m_2.k(keyHash, composer, keyHash, block);
+                SharedSteps.setCompoundKeyHash(keyHash, composer, keyHash, block);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             h0.d_2.O(composer, setModifier, modifier);
@@ -136,7 +136,7 @@ public final class SettingsScreen implements Function3 {
             h0.d_2.O(composer, setPolicy, rowPolicy);
             h0.d_2.O(composer, setMap, localMap1);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a0.m_2.k(rowKeyHash, composer, rowKeyHash, block);
+                SharedSteps.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, block);
             }
             h0.d_2.O(composer, setModifier, rowModifier);
             composer.startReplaceGroup(2011054688);
@@ -259,7 +259,7 @@ public final class SettingsScreen implements Function3 {
             h0.d_2.O(composer, setMap, localMap2);
 			Function2 themeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), themeKeyHash)) {
-                a0.m_2.k(themeKeyHash, composer, themeKeyHash, themeBlock);
+                SharedSteps.setCompoundKeyHash(themeKeyHash, composer, themeKeyHash, themeBlock);
             }
             h0.d_2.O(composer, setModifier, themeModifier);
             composer.startReplaceGroup(-1351620954);

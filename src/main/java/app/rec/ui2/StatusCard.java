@@ -83,7 +83,7 @@ public final class StatusCard implements Function2 {
             h0.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.m_2.k(keyHash, composer, keyHash, block);
+                SharedSteps.setCompoundKeyHash(keyHash, composer, keyHash, block);
             }
             h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
             boolean isRecording = ((RecState) state.getValue()).isRecording;

@@ -2,7 +2,6 @@ package app.rec.ui2;
 
 import app.rec.data.Recording;
 
-import e0.w3_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,7 @@ public final class ToggleArchiveAction implements Function0 {
             // flipped here; only the negated value is passed to the job.
             boolean newValue = !((Boolean) this.expandedState.getValue()).booleanValue();
             RecordingViewModel vm = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w3_2(vm, recording, newValue, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveCoroutine(vm, recording, newValue, null));
         }
         RoundedCornerShape cardShape = RecordingScreenKt.cardShape;
         this.pendingState.setValue(null);

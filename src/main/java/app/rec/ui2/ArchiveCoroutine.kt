@@ -1,13 +1,12 @@
-package e0
+package app.rec.ui2
 
 import app.rec.data.Recording
-import app.rec.ui2.RecordingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The archive coroutine a card's drop onto "Archive this recording" launches in the view model's scope
-// (ToggleArchiveAction): saves the recording with its new archived flag. R8 placed the class in package e0.
-class w3_2(
+// (ToggleArchiveAction): saves the recording with its new archived flag.
+class ArchiveCoroutine(
     private val viewModel: RecordingViewModel,
     private val recording: Recording,
     private val archived: Boolean,

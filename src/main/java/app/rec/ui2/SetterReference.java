@@ -1,8 +1,6 @@
-package r1;
+package app.rec.ui2;
 
 import app.rec.audio.AudioFormat2;
-import app.rec.ui2.RecordingViewModel;
-import app.rec.ui2.ThemeMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +10,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The app's bound one-argument function references to RecordingViewModel's setters (RecorderScreen
  * builds them for the settings page); kind picks the setter: 2 setTextScale, 3 setFormat, 4 setTheme.
  */
-public final class n_2 extends FunctionReferenceImpl implements Function1 {
+public final class SetterReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

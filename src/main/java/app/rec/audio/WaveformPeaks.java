@@ -1,4 +1,4 @@
-package helpers;
+package app.rec.audio;
 
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
@@ -12,8 +12,8 @@ import java.nio.ByteOrder;
  * straight from an audio/raw track or decoded with a MediaCodec. Each peak is the loudest first-channel sample of its
  * bucket, scaled to 0..1 by 32768; buckets never reached stay zero.
  */
-public final class SharedHelpers {
-    private SharedHelpers() {
+public final class WaveformPeaks {
+    private WaveformPeaks() {
     }
 
     /** Peaks of an audio/raw track, bucketed by the track's duration like the decoder path. */
