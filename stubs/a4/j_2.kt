@@ -1,7 +1,7 @@
 // Stand-in for the R8-minified a4.j_2 = kotlin.coroutines.jvm.internal.SuspendLambda as androidx/room/d_2.kt extends
 // it. Kotlin code can neither extend SuspendLambda (internal to the stdlib) nor override its invokeSuspend, and
 // K2 sees no Java override of it either, so this is a plain stand-in: a Continuation with the members d_2 overrides
-// (create by its real name, invokeSuspend as the minified n). d_2's bodies are merged library internals that the
+// (create and invokeSuspend). d_2's bodies are merged library internals that the
 // app never runs.
 package a4
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class j_2(arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
     abstract fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
-    abstract fun n(result: Any?): Any?
+    abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext get() = throw UnsupportedOperationException()
 

@@ -46,65 +46,65 @@ import w.r0_2
 import w.x0_2
 
 /**
- * Several suspend lambda bodies merged into one class; [h] selects the body that runs.
+ * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
  */
 class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume stage. It is 0 until the body first runs and is set to 1 just before a call that may
-     * suspend, so the next n() call takes the resume branch. Any other value is rejected.
+     * suspend, so the next invokeSuspend() call takes the resume branch. Any other value is rejected.
      */
-    @JvmField var i: Int = 0
+    @JvmField var label: Int = 0
     /**
-     * Variant number, fixed for each instance. invoke, create and n all switch on it, and variant 7 is
+     * Variant number, fixed for each instance. invoke, create and invokeSuspend all switch on it, and variant 7 is
      * handled by their else branches.
      */
-    @JvmField val h: Int
-    @JvmField val l: Any?
-    @JvmField val m: Any?
-    @JvmField val n: Any?
-    @JvmField var j: Any? = null
-    @JvmField var k: Any? = null
+    @JvmField val kind: Int
+    @JvmField val captured2: Any?
+    @JvmField val captured3: Any?
+    @JvmField val captured4: Any?
+    @JvmField var receiver: Any? = null
+    @JvmField var captured1: Any? = null
 
     /**
-     * Variant 1 constructor. j stays null until create stores the receiver.
+     * Variant 1 constructor. receiver stays null until create stores the receiver.
      */
     constructor(recomposer: u1_2, action: t1_2, argument: MonotonicFrameClock, completion: Continuation<*>?) : super(2, completion) {
-        h = 1
-        l = recomposer
-        m = action
-        n = argument
+        kind = 1
+        captured2 = recomposer
+        captured3 = action
+        captured4 = argument
     }
 
     constructor(
-        captured0: Any?,
-        captured1: Any?,
-        captured2: Any?,
-        captured3: Any?,
-        captured4: Any?,
+        value0: Any?,
+        value1: Any?,
+        value2: Any?,
+        value3: Any?,
+        value4: Any?,
         completion: Continuation<*>?,
         variant: Int,
     ) : super(2, completion) {
-        h = variant
-        j = captured0
-        k = captured1
-        l = captured2
-        m = captured3
-        n = captured4
+        kind = variant
+        receiver = value0
+        captured1 = value1
+        captured2 = value2
+        captured3 = value3
+        captured4 = value4
     }
 
     constructor(
-        captured0: Any?,
-        captured1: Any?,
-        captured2: Any?,
-        captured3: Any?,
+        value1: Any?,
+        value2: Any?,
+        value3: Any?,
+        value4: Any?,
         completion: Continuation<*>?,
         variant: Int,
     ) : super(2, completion) {
-        h = variant
-        k = captured0
-        l = captured1
-        m = captured2
-        n = captured3
+        kind = variant
+        captured1 = value1
+        captured2 = value2
+        captured3 = value3
+        captured4 = value4
     }
 
     /**
@@ -117,27 +117,27 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
         tracker: q0_2,
         completion: Continuation<*>?,
     ) : super(2, completion) {
-        h = 3
-        k = pointerScope
-        l = block
-        m = callback
-        n = tracker
+        kind = 3
+        captured1 = pointerScope
+        captured2 = block
+        captured3 = callback
+        captured4 = tracker
     }
 
     /**
      * Each call builds a fresh instance through create and runs it from stage 0. Captured values are
      * reused, but stage and receiver are never shared between invocations.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (h) {
-        0 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
-        1 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
-        2 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
-        3 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
-        4 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
-        5 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
-        6 -> (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        0 -> (create(p1, p2 as Continuation<Any?>) as d_2).invokeSuspend(Unit)
+        1 -> (create(p1, p2 as Continuation<Any?>) as d_2).invokeSuspend(Unit)
+        2 -> (create(p1, p2 as Continuation<Any?>) as d_2).invokeSuspend(Unit)
+        3 -> (create(p1, p2 as Continuation<Any?>) as d_2).invokeSuspend(Unit)
+        4 -> (create(p1, p2 as Continuation<Any?>) as d_2).invokeSuspend(Unit)
+        5 -> (create(p1, p2 as Continuation<Any?>) as d_2).invokeSuspend(Unit)
+        6 -> (create(p1, p2 as Continuation<Any?>) as d_2).invokeSuspend(Unit)
         else -> {
-            (create(p1, p2 as Continuation<Any?>) as d_2).n(Unit)
+            (create(p1, p2 as Continuation<Any?>) as d_2).invokeSuspend(Unit)
             // Variant 7's body never returns normally: it either suspends or throws, so reporting
             // suspension here matches every path that returns.
             COROUTINE_SUSPENDED
@@ -145,54 +145,54 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Copies the captured values into a new instance and stores the argument in j as the receiver.
-     * Variants 4 and 5 are the exception: j already carries a captured value there, and the
+     * Copies the captured values into a new instance and stores the argument in receiver.
+     * Variants 4 and 5 are the exception: receiver already carries a captured value there, and the
      * argument is dropped.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        when (h) {
+        when (kind) {
             0 -> {
-                val created = d_2(k as RoomDatabase, l as FlowCollector<*>, m as Array<String>, n as Callable<*>, completion, 0)
-                created.j = value
+                val created = d_2(captured1 as RoomDatabase, captured2 as FlowCollector<*>, captured3 as Array<String>, captured4 as Callable<*>, completion, 0)
+                created.receiver = value
                 return created
             }
             1 -> {
-                val created = d_2(l as u1_2, m as t1_2, n as MonotonicFrameClock, completion)
-                created.j = value
+                val created = d_2(captured2 as u1_2, captured3 as t1_2, captured4 as MonotonicFrameClock, completion)
+                created.receiver = value
                 return created
             }
             2 -> {
-                val created = d_2(k as y1_2, l as p.j_2, m as BringIntoViewSpec, n as Job, completion, 2)
-                created.j = value
+                val created = d_2(captured1 as y1_2, captured2 as p.j_2, captured3 as BringIntoViewSpec, captured4 as Job, completion, 2)
+                created.receiver = value
                 return created
             }
             3 -> {
-                val created = d_2(k as PointerInputScope, l as Function3<*, *, *, *>, m as Function1<*, *>, n as q0_2, completion)
-                created.j = value
+                val created = d_2(captured1 as PointerInputScope, captured2 as Function3<*, *, *, *>, captured3 as Function1<*, *>, captured4 as q0_2, completion)
+                created.receiver = value
                 return created
             }
-            4 -> return d_2(j as n0_2, k as MutableState<*>, l as TextInputService, m as y0_2, n as ImeOptions, completion, 4)
-            5 -> return d_2(j as u.c_2, k as TextFieldValue, l as n0_2, m as d1_2, n as OffsetMapping, completion, 5)
+            4 -> return d_2(receiver as n0_2, captured1 as MutableState<*>, captured2 as TextInputService, captured3 as y0_2, captured4 as ImeOptions, completion, 4)
+            5 -> return d_2(receiver as u.c_2, captured1 as TextFieldValue, captured2 as n0_2, captured3 as d1_2, captured4 as OffsetMapping, completion, 5)
             6 -> {
-                val created = d_2(k as CoroutineScope, l as MutableState<*>, m as MutableInteractionSource, n as MutableState<*>, completion, 6)
-                created.j = value
+                val created = d_2(captured1 as CoroutineScope, captured2 as MutableState<*>, captured3 as MutableInteractionSource, captured4 as MutableState<*>, completion, 6)
+                created.receiver = value
                 return created
             }
             else -> {
-                val created = d_2(k as r1.q0_2, l as Function1<*, *>, m as y.c_2, n as y.o_2, completion, 7)
-                created.j = value
+                val created = d_2(captured1 as r1.q0_2, captured2 as Function1<*, *>, captured3 as y.c_2, captured4 as y.o_2, completion, 7)
+                created.receiver = value
                 return created
             }
         }
     }
 
-    override fun n(result: Any?): Any? {
-        when (h) {
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
             0 -> {
-                val database = k as RoomDatabase
+                val database = captured1 as RoomDatabase
                 var outcome: Any? = Unit
                 val suspended = COROUTINE_SUSPENDED
-                val stage = i
+                val stage = label
                 if (stage != 0) {
                     if (stage != 1) {
                         // Only stages 0 and 1 exist, so any other stage means a resume with no
@@ -202,20 +202,20 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                     q0.b_2.B(result)
                 } else {
                     q0.b_2.B(result)
-                    val scope = j as CoroutineScope
+                    val scope = receiver as CoroutineScope
                     val invalidations = Channel<Unit>(-1)
-                    val observer = y.n_2(m as Array<String>, invalidations)
+                    val observer = y.n_2(captured3 as Array<String>, invalidations)
                     invalidations.trySend(Unit)
-                    if (scope.coroutineContext[d0_2.d] != null) {
+                    if (scope.coroutineContext[d0_2.Key] != null) {
                         throw ClassCastException()
                     }
                     val dispatcher = androidx.room.h_2.c(database)
                     val results = Channel<Any?>()
-                    scope.launch(dispatcher) { c_2(k as RoomDatabase, observer, invalidations, n as Callable<*>, results, null)(this) }
-                    val collector = l as FlowCollector<*>
+                    scope.launch(dispatcher) { c_2(captured1 as RoomDatabase, observer, invalidations, captured4 as Callable<*>, results, null)(this) }
+                    val collector = captured2 as FlowCollector<*>
                     // The stage is set before the collecting call, because after a suspension the
                     // next entry must reach the resume branch.
-                    i = 1
+                    label = 1
                     val emitted = u4.t_2.e(collector, results, true, this)
                     if (emitted === suspended) {
                         outcome = suspended
@@ -225,14 +225,14 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val stage = i
+                val stage = label
                 val job: Job
                 val registration: ObserverHandle
                 var error: Throwable? = null
                 if (stage == 0) {
                     q0.b_2.B(result)
-                    job = (j as CoroutineScope).coroutineContext.job
-                    val recomposer = l as u1_2
+                    job = (receiver as CoroutineScope).coroutineContext.job
+                    val recomposer = captured2 as u1_2
                     // The three checks and the claim on c all happen under the recomposer's lock,
                     // so two runners cannot both see c as null.
                     synchronized(recomposer.b) {
@@ -250,7 +250,7 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                         recomposer.c = job
                         recomposer.t()
                     }
-                    val observer = e0.s_2(2, l as u1_2)
+                    val observer = e0.s_2(2, captured2 as u1_2)
                     r0.o_2.f(r0.n_2.g)
                     // The shared list g is replaced under lock r0.o_2.b. The registration built
                     // below undoes this through dispose() during cleanup.
@@ -258,7 +258,7 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                         r0.o_2.g = r0.o_2.g.plus(observer)
                     }
                     registration = c.b_2(observer)
-                    val info: t0_2 = (l as u1_2).u
+                    val info: t0_2 = (captured2 as u1_2).u
                     // Add this recomposer's info to the shared running set until the update succeeds.
                     do {
                         val running = u1_2.v
@@ -294,7 +294,7 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                         }
                     } while (!running.compareAndSet(value, updated))
                     try {
-                        val owner = l as u1_2
+                        val owner = captured2 as u1_2
                         // The list is read under the lock, but invalidateAll() is called on each element
                         // outside it.
                         val known = synchronized(owner.b) {
@@ -304,12 +304,12 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                         for (index in 0 until size) {
                             (known.get(index) as ControlledComposition).invalidateAll()
                         }
-                        val block = a0.a0_2(m as t1_2, n as MonotonicFrameClock, null, 4)
-                        // job and registration are parked in j and k so the resume branch can
+                        val block = a0.a0_2(captured3 as t1_2, captured4 as MonotonicFrameClock, null, 4)
+                        // job and registration are parked in receiver and captured1 so the resume branch can
                         // restore them for cleanup.
-                        j = job
-                        k = registration
-                        i = 1
+                        receiver = job
+                        captured1 = registration
+                        label = 1
                         val outcome = r4.x_2.c(block, this)
                         if (outcome === suspended) {
                             return suspended
@@ -321,8 +321,8 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                     if (stage != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    registration = k as ObserverHandle
-                    job = j as Job
+                    registration = captured1 as ObserverHandle
+                    job = receiver as Job
                     try {
                         q0.b_2.B(result)
                     } catch (e: Throwable) {
@@ -331,7 +331,7 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                 }
                 // Unregister and detach on completion or failure, but not on suspension.
                 registration.dispose()
-                val recomposer = l as u1_2
+                val recomposer = captured2 as u1_2
                 synchronized(recomposer.b) {
                     // Clears c only if it still holds this run's job.
                     if (recomposer.c === job) {
@@ -339,7 +339,7 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                     }
                     recomposer.t()
                 }
-                t0_2.b((l as u1_2).u)
+                t0_2.b((captured2 as u1_2).u)
                 // Cleanup runs first. Any failure from startup, from the block or from the resumed
                 // result is rethrown afterwards.
                 if (error != null) {
@@ -348,11 +348,11 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val settings = m as BringIntoViewSpec
-                val owner = l as p.j_2
-                val target = k as y1_2
+                val settings = captured3 as BringIntoViewSpec
+                val owner = captured2 as p.j_2
+                val target = captured1 as y1_2
                 val suspended = COROUTINE_SUSPENDED
-                val stage = i
+                val stage = label
                 if (stage != 0) {
                     if (stage != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -360,12 +360,12 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                     q0.b_2.B(result)
                 } else {
                     q0.b_2.B(result)
-                    val scope = j as i1_2
+                    val scope = receiver as i1_2
                     // target.e is assigned before a() starts the two blocks.
                     target.e = p.j_2.C0(owner, settings)
-                    val first = p.i_2(owner, n as Job, scope, 0)
+                    val first = p.i_2(owner, captured4 as Job, scope, 0)
                     val second = h_2(owner, target, settings, 1)
-                    i = 1
+                    label = 1
                     if (target.a(first, second, this) === suspended) {
                         return suspended
                     }
@@ -374,7 +374,7 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val stage = i
+                val stage = label
                 if (stage != 0) {
                     if (stage != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -382,10 +382,10 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                     q0.b_2.B(result)
                 } else {
                     q0.b_2.B(result)
-                    val scope = j as CoroutineScope
-                    val pointerScope = k as PointerInputScope
-                    val handler = p1_2(scope, l as Function3<*, *, *, *>, m as Function1<*, *>, n as q0_2, null)
-                    i = 1
+                    val scope = receiver as CoroutineScope
+                    val pointerScope = captured1 as PointerInputScope
+                    val handler = p1_2(scope, captured2 as Function3<*, *, *, *>, captured3 as Function1<*, *>, captured4 as q0_2, null)
+                    label = 1
                     if (k4.a_2.k(pointerScope, handler, this) === suspended) {
                         return suspended
                     }
@@ -393,9 +393,9 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val fieldState = j as n0_2
+                val fieldState = receiver as n0_2
                 val suspended = COROUTINE_SUSPENDED
-                val stage = i
+                val stage = label
                 var error: Throwable? = null
                 if (stage != 0) {
                     if (stage != 1) {
@@ -409,11 +409,11 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                 } else {
                     q0.b_2.B(result)
                     try {
-                        val source = d0.o_2(k as MutableState<*>, 3)
+                        val source = d0.o_2(captured1 as MutableState<*>, 3)
                         val producer = k2_2(source, null)
                         val flow = w0_2(producer)
-                        val collector = u_2(fieldState, l as TextInputService, m as y0_2, n as ImeOptions, 2)
-                        i = 1
+                        val collector = u_2(fieldState, captured2 as TextInputService, captured3 as y0_2, captured4 as ImeOptions, 2)
+                        label = 1
                         if (flow.h(collector, this) === suspended) {
                             return suspended
                         }
@@ -432,7 +432,7 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
             5 -> {
                 var outcome: Any? = Unit
                 val suspended = COROUTINE_SUSPENDED
-                val stage = i
+                val stage = label
                 if (stage != 0) {
                     if (stage != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -440,14 +440,14 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                     q0.b_2.B(result)
                 } else {
                     q0.b_2.B(result)
-                    val requester = j as u.c_2
-                    val textValue = k as TextFieldValue
-                    val textState: r0_2 = (l as n0_2).a
-                    val layout: TextLayoutResult = (m as d1_2).a
-                    val offsetMapping = n as OffsetMapping
+                    val requester = receiver as u.c_2
+                    val textValue = captured1 as TextFieldValue
+                    val textState: r0_2 = (captured2 as n0_2).a
+                    val layout: TextLayoutResult = (captured3 as d1_2).a
+                    val offsetMapping = captured4 as OffsetMapping
                     // The stage is set early; the rect computation does not suspend, and only
                     // requester.a may.
-                    i = 1
+                    label = 1
                     val offset = offsetMapping.originalToTransformed(textValue.selection.max)
                     val rect: Rect
                     // Clamps the offset into the laid-out text. With length 5, offset 5 uses the
@@ -471,7 +471,7 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
             6 -> {
                 var outcome: Any? = Unit
                 val suspended = COROUTINE_SUSPENDED
-                val stage = i
+                val stage = label
                 if (stage != 0) {
                     if (stage != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -479,10 +479,10 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                     q0.b_2.B(result)
                 } else {
                     q0.b_2.B(result)
-                    val pointerScope = j as PointerInputScope
-                    val dragBlock = x0_2(k as CoroutineScope, l as MutableState<*>, m as MutableInteractionSource, null)
-                    val endBlock = e1(n as MutableState<*>, 2)
-                    i = 1
+                    val pointerScope = receiver as PointerInputScope
+                    val dragBlock = x0_2(captured1 as CoroutineScope, captured2 as MutableState<*>, captured3 as MutableInteractionSource, null)
+                    val endBlock = e1(captured4 as MutableState<*>, 2)
+                    label = 1
                     val tracker = q0_2(pointerScope)
                     // A new variant 3 instance runs the pointer handler with the drag and end
                     // blocks.
@@ -494,31 +494,31 @@ class d_2 : a4.j_2, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             else -> {
-                val session = m as y.c_2
-                val owner = k as r1.q0_2
+                val session = captured3 as y.c_2
+                val owner = captured1 as r1.q0_2
                 val suspended = COROUTINE_SUSPENDED
-                val stage = i
+                val stage = label
                 // This variant never completes normally. The first pass always returns suspended
                 // after owner.a. The resume branch throws either the failure carried in result or
                 // p3.c_2. Every throwing path clears session.c first.
                 val error: Throwable = if (stage == 0) {
                     q0.b_2.B(result)
-                    val scope = j as CoroutineScope
+                    val scope = receiver as CoroutineScope
                     val view: View = owner.d
                     val node = y.n_2(view)
-                    val request = y.s_2(owner.d, y.b_2(n as y.o_2), node)
+                    val request = y.s_2(owner.d, y.b_2(captured4 as y.o_2), node)
                     if (x.b_2.a) {
                         // Launched only when x.b_2.a is set.
                         scope.launch { a0.e0_2(session, node, null, 26)(this) }
                     }
-                    val callback = l as Function1<Any?, *>?
+                    val callback = captured2 as Function1<Any?, *>?
                     if (callback != null) {
                         // The callback sees the request before session.c holds it.
                         callback.invoke(request)
                     }
                     session.c = request
                     try {
-                        i = 1
+                        label = 1
                         // Whatever owner.a returns is ignored; this pass always reports
                         // suspension.
                         owner.a(request, this)

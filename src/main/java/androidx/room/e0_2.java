@@ -2,8 +2,6 @@ package androidx.room;
 
 import android.util.LongSparseArray;
 
-import android.os.Build;
-
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
@@ -16,23 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
 import sparse.SparseArrayUpdater;
 
 /**
- * One Runnable for three tasks chosen by d; e and f hold that task's arguments.
+ * One Runnable for three tasks chosen by kind; first and second hold that task's arguments.
  */
 public final class e0_2 implements Runnable {
-    public final int d;
+    public final int kind;
 
-    public e0_2(int kind, Object object, Object object2) {
-        this.d = kind;
-        this.e = object;
-        this.f = object2;
+    public e0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
-                Runnable runnable = (Runnable) this.e;
-                f0_2 serialExecutor = (f0_2) this.f;
+                Runnable runnable = (Runnable) this.first;
+                SerialExecutor serialExecutor = (SerialExecutor) this.second;
                 Intrinsics.checkNotNullParameter(runnable, "$command");
                 Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 // The finally starts the next queued task even if this one throws, so the serial
@@ -44,18 +42,17 @@ public final class e0_2 implements Runnable {
                     serialExecutor.scheduleNext();
                 }
             case 1:
-                MainActivity mainActivity = (MainActivity) this.e;
-                OnBackPressedDispatcher pendingAction = (OnBackPressedDispatcher) this.f;
-                int actionCount = Build.VERSION.SDK_INT;
-                mainActivity.getLifecycle().addObserver(new ActionRunner(pendingAction, mainActivity));
+                MainActivity mainActivity = (MainActivity) this.first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.second;
+                mainActivity.getLifecycle().addObserver(new ActionRunner(dispatcher, mainActivity));
                 return;
             // Any other kind value runs the sparse-array update.
             default:
-                SparseArrayUpdater.update((AndroidContentCaptureManager) this.e, (LongSparseArray) this.f);
+                SparseArrayUpdater.update((AndroidContentCaptureManager) this.first, (LongSparseArray) this.second);
                 return;
         }
     }
 
-    public final Object e;
-    public final Object f;
+    public final Object first;
+    public final Object second;
 }

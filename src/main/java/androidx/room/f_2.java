@@ -35,23 +35,23 @@ import java.util.Iterator;
 import java.util.concurrent.Callable;
 
 /**
- * Suspendable block with three bodies chosen by h: call a Callable, compute waveform peaks for a
+ * Suspendable block with three bodies chosen by kind: call a Callable, compute waveform peaks for a
  * Recording, or store the current time in a LongState.
  */
 public final class f_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int h;
-    public final Object i;
+    public final int kind;
+    public final Object input;
 
     public f_2(Object input, Continuation continuation, int kind) {
         super(2, continuation);
-        this.h = kind;
-        this.i = input;
+        this.kind = kind;
+        this.input = input;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        switch (this.h) {
+        switch (this.kind) {
             case 0:
                 // Each call builds a fresh copy bound to the continuation and runs it; kind 2
                 // returns unit instead of the body's result.
@@ -68,26 +68,26 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        switch (this.h) {
+        switch (this.kind) {
             case 0:
-                return new f_2((Callable) this.i, continuation, 0);
+                return new f_2((Callable) this.input, continuation, 0);
             case 1:
-                return new f_2((Recording) this.i, continuation, 1);
+                return new f_2((Recording) this.input, continuation, 1);
             default:
-                return new f_2((MutableLongState) this.i, continuation, 2);
+                return new f_2((MutableLongState) this.input, continuation, 2);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            switch (this.h) {
+            switch (this.kind) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    return ((Callable) this.i).call();
+                    return ((Callable) this.input).call();
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    String path = ((Recording) this.i).getPath();
+                    String path = ((Recording) this.input).getPath();
                     Intrinsics.checkNotNullParameter(path, "path");
                     // Number of peaks in the result; every all-zero fallback below has this
                     // length.
@@ -342,7 +342,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    MutableLongState state = (MutableLongState) this.i;
+                    MutableLongState state = (MutableLongState) this.input;
                     // Stores the current wall-clock time in milliseconds.
                     long currentTimeMillis = System.currentTimeMillis();
                     RoundedCornerShape sharedValue = RecordingScreenKt.cardShape;

@@ -17,24 +17,24 @@ import kotlinx.coroutines.Job;
 import app.draw.RecordingTask;
 
 /**
- * Suspendable block with two bodies chosen by h: run a Callable into a CancellableContinuation, or
+ * Suspendable block with two bodies chosen by kind: run a Callable into a CancellableContinuation, or
  * replace the job held in a cursor animation state (y.h_2).
  */
 public final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int h;
-    public Object i;
-    public final Object j;
+    public final int kind;
+    public Object input;
+    public final Object target;
 
     public g_2(Callable callable, CancellableContinuation resultSink, Continuation continuation) {
         super(2, continuation);
-        this.h = 0;
-        this.i = callable;
-        this.j = resultSink;
+        this.kind = 0;
+        this.input = callable;
+        this.target = resultSink;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.h) {
+        switch (this.kind) {
             case 0:
                 g_2 task = (g_2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
@@ -47,22 +47,22 @@ public final class g_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        switch (this.h) {
+        switch (this.kind) {
             case 0:
-                CancellableContinuation resultSink = (CancellableContinuation) this.j;
+                CancellableContinuation resultSink = (CancellableContinuation) this.target;
                 ResultKt.throwOnFailure(obj);
                 try {
                     // Success and failure both go to the sink, so the waiting side is always
                     // resumed once.
-                    resultSink.resumeWith(((Callable) this.i).call());
+                    resultSink.resumeWith(((Callable) this.input).call());
                 } catch (Throwable th) {
                     resultSink.resumeWith(ResultKt.createFailure(th));
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope scope = (CoroutineScope) this.i;
-                y.h_2 jobSlot = (y.h_2) this.j;
+                CoroutineScope scope = (CoroutineScope) this.input;
+                y.h_2 jobSlot = (y.h_2) this.target;
                 // The previous job is taken out of the slot before the new one launches and is
                 // handed to the new task.
                 Job previousJob = (Job) jobSlot.current.getAndSet(null);
@@ -89,19 +89,19 @@ public final class g_2 extends SuspendLambda implements Function2<Object, Object
 
     public g_2(y.h_2 jobSlot, Continuation continuation) {
         super(2, continuation);
-        this.h = 1;
-        this.j = jobSlot;
+        this.kind = 1;
+        this.target = jobSlot;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        switch (this.h) {
+        switch (this.kind) {
             case 0:
-                return new g_2((Callable) this.i, (CancellableContinuation) this.j, continuation);
+                return new g_2((Callable) this.input, (CancellableContinuation) this.target, continuation);
             default:
-                g_2 task = new g_2((y.h_2) this.j, continuation);
-                // The scope argument becomes i, which the body uses to launch the job.
-                task.i = obj;
+                g_2 task = new g_2((y.h_2) this.target, continuation);
+                // The scope argument becomes input, which the body uses to launch the job.
+                task.input = obj;
                 return task;
         }
     }
