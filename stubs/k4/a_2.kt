@@ -1,17 +1,11 @@
 // Stand-in for the R8-minified static holder k4.a_2 (statics of several libraries merged). An `object` (not a file
 // facade) so that Kotlin callers keep writing `k4.a_2.k(...)`; Java calls the @JvmStatic members as statics.
-// k hands on to androidx.compose.foundation.gestures.awaitEachGesture (an extension Kotlin cannot call in the
-// holder's form); F is BorderKt's private shrink-Kibmq7A (args swapped), reached only by a merged library body.
+// k is awaitEachGesture with the explicit continuation of a merged library body; F is BorderKt's private
+// shrink-Kibmq7A (args swapped), reached only by a merged library body.
 package k4
 
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerInputScope
-
 object a_2 {
-    suspend fun k(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
-
-    /** The same with the explicit continuation of the merged library body androidx/room/d_2.kt variant 3. */
+    /** awaitEachGesture with the explicit continuation of the merged library body androidx/room/d_2.kt variant 3. */
     @JvmStatic
     fun k(scope: Any?, block: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
 

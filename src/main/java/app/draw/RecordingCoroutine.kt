@@ -1,11 +1,13 @@
 package app.draw
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import app.rec.data.Recording
 import app.rec.ui2.RecordingViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -31,7 +33,7 @@ class RecordingCoroutine(
                 val config = q1.f_2.v(scope).v
                 val holder = a0.l_2()
                 holder.e = config
-                k4.a_2.k(scope, a0.z_2(payload as a0.w0_2, holder, extra as w.s0_2, null))
+                scope.awaitEachGesture(a0.z_2(payload as a0.w0_2, holder, extra as w.s0_2, null))
                 Unit
             }
 
@@ -281,7 +283,7 @@ class RecordingCoroutine(
                 val bounds = rectProvider.invoke() as androidx.compose.ui.geometry.Rect?
                 if (bounds != null && !responder.E0(bounds, responder.x)) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
-                        val cont = r4.g_2(1, q.f_2.u(uCont))
+                        val cont = r4.g_2(1, uCont.intercepted())
                         cont.u()
                         val request = p.h_2(rectProvider, cont)
                         val requests = responder.t
