@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** A recording's card on the recorder screen (issue 8), driven through MainActivity's semantics tree. */
+/** A recording's card on the recorder screen, driven through MainActivity's semantics tree. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingCardTest {
     private val app get() = RuntimeEnvironment.getApplication()
