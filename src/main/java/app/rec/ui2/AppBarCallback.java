@@ -13,26 +13,26 @@ import app.draw.RecordingTask;
 
 public final class AppBarCallback implements Function0 {
 
-    public final Function0 contentSource;
+    public final Function0 onCycleSort;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarState;
 
-    public AppBarCallback(Function0 contentSource, CoroutineScope scope, SnackbarHostState snackbarState) {
-        this.contentSource = contentSource;
+    public AppBarCallback(Function0 onCycleSort, CoroutineScope scope, SnackbarHostState snackbarState) {
+        this.onCycleSort = onCycleSort;
         this.scope = scope;
         this.snackbarState = snackbarState;
     }
 
     @Override
     public Object invoke() {
-        // The content is read from contentSource on every click, so the task always gets the
+        // The order is read from onCycleSort on every click, so the task always gets the
         // current value, not one captured at construction. Anything other than SortOrder throws
         // ClassCastException.
-        SortOrder content = (SortOrder)contentSource.invoke();
+        SortOrder order = (SortOrder)onCycleSort.invoke();
         RecordingTask task = new RecordingTask(
                 0x013,
                 snackbarState,
-                content
+                order
         );
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
         return Unit.INSTANCE;

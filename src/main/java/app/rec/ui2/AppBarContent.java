@@ -16,20 +16,20 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class AppBarContent implements Function3 {
 
-    public final Function0 navigationSlot;
+    public final Function0 onCycleSort;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarState;
-    public final Function0 titleSlot;
-    public final Function0 actionsSlot;
-    public final boolean pinned;
+    public final Function0 onToggleArchive;
+    public final Function0 onOpenSettings;
+    public final boolean showArchive;
 
-    public AppBarContent(Function0 navigationSlot, CoroutineScope scope, SnackbarHostState snackbarState, Function0 titleSlot, Function0 actionsSlot, boolean pinned) {
-        this.navigationSlot = navigationSlot;
+    public AppBarContent(Function0 onCycleSort, CoroutineScope scope, SnackbarHostState snackbarState, Function0 onToggleArchive, Function0 onOpenSettings, boolean showArchive) {
+        this.onCycleSort = onCycleSort;
         this.scope = scope;
         this.snackbarState = snackbarState;
-        this.titleSlot = titleSlot;
-        this.actionsSlot = actionsSlot;
-        this.pinned = pinned;
+        this.onToggleArchive = onToggleArchive;
+        this.onOpenSettings = onOpenSettings;
+        this.showArchive = showArchive;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class AppBarContent implements Function3 {
         // true. For example, changed=0x11 always runs it, while changed=0x10 defers to getSkipping().
         if ((changed & 0x11) != 0x010 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1746271574);
-            // navigationSlot is passed on as AppBarCallback's contentSource, so its invoke() must
+            // onCycleSort is passed on as AppBarCallback's onCycleSort, so its invoke() must
             // return SortOrder.
-            boolean invalid = composer.changed(navigationSlot);
+            boolean invalid = composer.changed(onCycleSort);
             invalid |= composer.changedInstance(scope);
             invalid |= composer.changed(snackbarState);
             Object remembered = composer.rememberedValue();
@@ -52,7 +52,7 @@ public final class AppBarContent implements Function3 {
             // equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AppBarCallback(
-                    navigationSlot,
+                    onCycleSort,
                     scope,
                     snackbarState
                 );
@@ -61,9 +61,9 @@ public final class AppBarContent implements Function3 {
             Function0 onClick = (Function0)remembered;
             composer.endReplaceGroup();
             IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons.recyclingLambda, composer, 0x30000, 30);
-            ComposableLambda archiveContent = ComposableLambdaKt.rememberComposableLambda(1157967589, true, new ArchiveButtonLambda(0x001, pinned), composer, 54);
-            IconButtonKt.IconButton(titleSlot, null, false, null, null, (Function2) archiveContent, composer, 0x30000, 30);
-            IconButtonKt.IconButton(actionsSlot, null, false, null, null, (Function2) ComposableSingletons.settingsIconLambda, composer, 0x30000, 30);
+            ComposableLambda archiveContent = ComposableLambdaKt.rememberComposableLambda(1157967589, true, new ArchiveButtonLambda(0x001, showArchive), composer, 54);
+            IconButtonKt.IconButton(onToggleArchive, null, false, null, null, (Function2) archiveContent, composer, 0x30000, 30);
+            IconButtonKt.IconButton(onOpenSettings, null, false, null, null, (Function2) ComposableSingletons.settingsIconLambda, composer, 0x30000, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,68 +17,68 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class ComposedLayoutModifier implements Function3 {
-    public final Function0 startBlock;
-    public final Function1 labelBlock;
-    public final Function1 iconBlock;
-    public final Function0 endBlock;
+    public final Function0 onTap;
+    public final Function1 onDragStart;
+    public final Function1 onDrag;
+    public final Function0 onDragEnd;
 
-    public ComposedLayoutModifier(Function0 startBlock,
-                             Function1 labelBlock,
-                             Function1 iconBlock,
-                             Function0 endBlock) {
-        this.startBlock = startBlock;
-        this.labelBlock = labelBlock;
-        this.iconBlock = iconBlock;
-        this.endBlock = endBlock;
+    public ComposedLayoutModifier(Function0 onTap,
+                             Function1 onDragStart,
+                             Function1 onDrag,
+                             Function0 onDragEnd) {
+        this.onTap = onTap;
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        Modifier self = (Modifier) o;
-        Composer c = (Composer) o2;
-        int n = ((Number) o3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Modifier self = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
+        int n = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(self, "$this$composed");
-        // Three startReplaceGroup calls are followed by three c.endReplaceGroup() calls in nested order. Adding or
+        // Three startReplaceGroup calls are followed by three composer.endReplaceGroup() calls in nested order. Adding or
         // removing one without its partner breaks that pairing.
-        c.startReplaceGroup(-1733540238);
-        HapticFeedback haptic = (HapticFeedback) c.consume(CompositionLocalsKt.getLocalHapticFeedback());
-        State s1 = SnapshotStateKt.rememberUpdatedState(startBlock, c, 0);
-        State s2 = SnapshotStateKt.rememberUpdatedState(labelBlock, c, 0);
-        State s3 = SnapshotStateKt.rememberUpdatedState(iconBlock, c, 0);
-        State s4 = SnapshotStateKt.rememberUpdatedState(endBlock, c, 0);
-        c.startReplaceGroup(1849434622);
-        Object key = c.rememberedValue();
+        composer.startReplaceGroup(-1733540238);
+        HapticFeedback haptic = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        State onTapState = SnapshotStateKt.rememberUpdatedState(onTap, composer, 0);
+        State onDragStartState = SnapshotStateKt.rememberUpdatedState(onDragStart, composer, 0);
+        State onDragState = SnapshotStateKt.rememberUpdatedState(onDrag, composer, 0);
+        State onDragEndState = SnapshotStateKt.rememberUpdatedState(onDragEnd, composer, 0);
+        composer.startReplaceGroup(1849434622);
+        Object sizeValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        // A new state is made only when c.rememberedValue() returns Composer.Empty, and it is then stored with updateRememberedValue.
+        // A new state is made only when composer.rememberedValue() returns Composer.Empty, and it is then stored with updateRememberedValue.
         // Otherwise the returned object is reused.
-        if (key == empty) {
-            key = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(key);
+        if (sizeValue == empty) {
+            sizeValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(sizeValue);
         }
-        MutableState sizeState = (MutableState) key;
-        Object measureKey = SharedSteps.nextReplaceGroup(5004770, c, false);
-        if (measureKey == empty) {
-            measureKey = new StateSetter(sizeState, 3);
-            c.updateRememberedValue(measureKey);
+        MutableState sizeState = (MutableState) sizeValue;
+        Object positionedValue = SharedSteps.nextReplaceGroup(5004770, composer, false);
+        if (positionedValue == empty) {
+            positionedValue = new StateSetter(sizeState, 3);
+            composer.updateRememberedValue(positionedValue);
         }
-        Function1 measure = (Function1) measureKey;
-        c.endReplaceGroup();
-        Modifier layoutMod = OnGloballyPositionedModifierKt.onGloballyPositioned(self, measure);
-        c.startReplaceGroup(-1224400529);
-        // The non-short-circuit | runs every c.f and c.h call on each pass, so their count and
+        Function1 onPositioned = (Function1) positionedValue;
+        composer.endReplaceGroup();
+        Modifier layoutMod = OnGloballyPositionedModifierKt.onGloballyPositioned(self, onPositioned);
+        composer.startReplaceGroup(-1224400529);
+        // The non-short-circuit | runs every composer.changed and composer.changedInstance call on each pass, so their count and
         // order stay fixed. With || the later calls would be skipped.
-        boolean shouldSave = c.changed(s1) | c.changedInstance(haptic) | c.changed(s2) | c.changed(s4) | c.changed(s3);
-        Object gesture = c.rememberedValue();
-        if (shouldSave || gesture == empty) {
-            // The states are passed as s2, s4, s3, s1, which is not the field order. Keep this
+        boolean invalid = composer.changed(onTapState) | composer.changedInstance(haptic) | composer.changed(onDragStartState) | composer.changed(onDragEndState) | composer.changed(onDragState);
+        Object gesture = composer.rememberedValue();
+        if (invalid || gesture == empty) {
+            // The states are passed as onDragStartState, onDragEndState, onDragState, onTapState, which is not the field order. Keep this
             // order when editing.
-            gesture = SessionProgressCoroutineKt.archiveDragGesture(haptic, s2, s4, s3, s1, sizeState);
-            c.updateRememberedValue(gesture);
+            gesture = SessionProgressCoroutineKt.archiveDragGesture(haptic, onDragStartState, onDragEndState, onDragState, onTapState, sizeState);
+            composer.updateRememberedValue(gesture);
         }
         Function2 gestureFn = (Function2) gesture;
-        c.endReplaceGroup();
+        composer.endReplaceGroup();
         Modifier composed = SuspendingPointerInputFilterKt.pointerInput(layoutMod, Unit.INSTANCE, gestureFn);
-        c.endReplaceGroup();
+        composer.endReplaceGroup();
         return composed;
 
     }

@@ -12,43 +12,43 @@ import kotlin.jvm.functions.Function2;
 public final class DeferredContent implements Function2 {
     public final int kind;   // 0 = actionButton, otherwise themeOption
     public final Object value;   // String label or ThemeMode
-    public final boolean flag;
-    public final Function holder;  // Function1 or Function0 callback
+    public final boolean selected;
+    public final Function callback;  // Function1 or Function0 callback
     public final Modifier modifier;
 
     /**
-     * value and holder must fit kind: a String with an Function1 for 0, or a ThemeMode with an
-     * Function0 otherwise. A mismatch throws ClassCastException in g, not here.
+     * value and callback must fit kind: a String with an Function1 for 0, or a ThemeMode with an
+     * Function0 otherwise. A mismatch throws ClassCastException in invoke, not here.
      */
-    public DeferredContent(Object value, boolean flag, Function holder, Modifier modifier, int dirty, int kind) {
+    public DeferredContent(Object value, boolean selected, Function callback, Modifier modifier, int dirty, int kind) {
         this.kind = kind;
         this.value = value;
-        this.flag = flag;
-        this.holder = holder;
+        this.selected = selected;
+        this.callback = callback;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 String label = (String) value;
-                Function1 onClick = (Function1) holder;
-                Composer composer = (Composer) o;
-                int changed = (int) o2;
+                Function1 onClick = (Function1) callback;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
                 // The flags passed on come from a fixed constant per branch, 385 here and 1 below,
-                // whatever o2 holds.
+                // whatever changedArg holds.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                RecordingScreenKt.actionButton(label, flag, onClick, modifier, composer, flags);
+                RecordingScreenKt.actionButton(label, selected, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ThemeMode option = (ThemeMode) value;
-                Function0 onSelect = (Function0) holder;
-                Composer composer = (Composer) o;
-                int changed = (int) o2;
+                Function0 onSelect = (Function0) callback;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                RecordingScreenKt.themeOption(option, flag, onSelect, modifier, composer, flags);
+                RecordingScreenKt.themeOption(option, selected, onSelect, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class FlagSetterAction implements Function0 {
    public final int kind;
-   public final MutableState $flag$delegate;
+   public final MutableState flag;
 
    public FlagSetterAction(MutableState flag, int kind) {
       this.kind = kind;
-      this.$flag$delegate = flag;
+      this.flag = flag;
    }
 
    @Override
@@ -22,12 +22,12 @@ public final class FlagSetterAction implements Function0 {
       switch (this.kind) {
          case 0: {
             RoundedCornerShape cardStyle = PlayerScreenContentKt.cardStyle;
-            this.$flag$delegate.setValue(Boolean.TRUE);
+            this.flag.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          }
          default: {
             RoundedCornerShape cardStyle = PlayerScreenContentKt.cardStyle;
-            this.$flag$delegate.setValue(Boolean.FALSE);
+            this.flag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
       }

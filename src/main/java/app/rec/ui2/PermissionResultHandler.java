@@ -17,25 +17,25 @@ public final class PermissionResultHandler implements Function1 {
 
     public final Context context;
 
-    public final MutableState permissionGranted;
+    public final MutableState emergencyPending;
 
 	public final RecordingViewModel recorder;
 
-    public PermissionResultHandler(Context context, RecordingViewModel recorder, MutableState permissionGranted) {
+    public PermissionResultHandler(Context context, RecordingViewModel recorder, MutableState emergencyPending) {
         this.context = context;
 		this.recorder = recorder;
-		this.permissionGranted = permissionGranted;
+		this.emergencyPending = emergencyPending;
 	}
 
 	@Override
-    public final Object invoke(Object result1) {
-        Map map = (Map) result1;
-        Intrinsics.checkNotNullParameter(map, "result");
-        // Either the map grants RECORD_AUDIO or checkSelfPermission returns 0 for context. A grant made earlier
-        // therefore passes even when the map lacks the key.
-        if (Intrinsics.areEqual(map.get("android.permission.RECORD_AUDIO"), Boolean.TRUE) || ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+    public final Object invoke(Object resultArg) {
+        Map result = (Map) resultArg;
+        Intrinsics.checkNotNullParameter(result, "result");
+        // Either the result grants RECORD_AUDIO or checkSelfPermission returns 0 for context. A grant made earlier
+        // therefore passes even when the result lacks the key.
+        if (Intrinsics.areEqual(result.get("android.permission.RECORD_AUDIO"), Boolean.TRUE) || ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
         	// Only start when a start request was waiting for the permission.
-        	MutableState granted = this.permissionGranted;
+        	MutableState granted = this.emergencyPending;
 	        if ((Boolean) granted.getValue()) {
 	            // The flag is cleared before starting, so a repeated result cannot start recording
 	            // twice.

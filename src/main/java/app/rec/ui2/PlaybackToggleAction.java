@@ -19,28 +19,28 @@ import kotlin.text.StringsKt;
  * Starts, pauses or resumes one recording, then copies the player's state into the shared holders.
  */
 public final class PlaybackToggleAction implements Function0 {
-   public final MutableIntState $duration;
-   public final MutableState $isPlaying;
-   public final MediaPlayer $player;
-   public final MutableState $playingId;
-   public final MutableIntState $position;
-   public final Recording $recording;
+   public final MutableIntState durationState;
+   public final MutableState isPlayingState;
+   public final MediaPlayer player;
+   public final MutableState playingIdState;
+   public final MutableIntState positionState;
+   public final Recording recording;
 
    public PlaybackToggleAction(MediaPlayer player, Recording recording, LazyItemScope scope, MutableState playingId, MutableState isPlaying, MutableIntState position, MutableIntState duration) {
-      this.$player = player;
-      this.$recording = recording;
-      this.$playingId = playingId;
-      this.$isPlaying = isPlaying;
-      this.$position = position;
-      this.$duration = duration;
+      this.player = player;
+      this.recording = recording;
+      this.playingIdState = playingId;
+      this.isPlayingState = isPlaying;
+      this.positionState = position;
+      this.durationState = duration;
    }
 
    @Override
    public final Object invoke() {
       RoundedCornerShape cardStyle = PlayerScreenContentKt.cardStyle;
-      Long playingId = (Long) this.$playingId.getValue();
-      Recording recording = this.$recording;
-      MediaPlayer player = this.$player;
+      Long playingId = (Long) this.playingIdState.getValue();
+      Recording recording = this.recording;
+      MediaPlayer player = this.player;
       // Dummy recordings, and those for which StringsKt.isBlank(path) is true, skip the player, but the
       // holders below are still refreshed.
       if (!recording.getDummy() && !StringsKt.isBlank(recording.getPath())) {
@@ -72,8 +72,8 @@ public final class PlaybackToggleAction implements Function0 {
       }
 
       // This runs even when nothing was played, so the holders always mirror the player.
-      this.$playingId.setValue(playingId);
-      this.$isPlaying.setValue(player.isPlaying());
+      this.playingIdState.setValue(playingId);
+      this.isPlayingState.setValue(player.isPlaying());
       Object position;
       try {
          position = player.getCurrentPosition();
@@ -82,7 +82,7 @@ public final class PlaybackToggleAction implements Function0 {
       }
       Integer noPosition = 0;
       // A failed position read is replaced by 0 through the Result.Failure check.
-      this.$position.setIntValue(((Number) (position instanceof Result.Failure ? noPosition : position)).intValue());
+      this.positionState.setIntValue(((Number) (position instanceof Result.Failure ? noPosition : position)).intValue());
       Object duration;
       try {
          duration = player.getDuration();
@@ -94,7 +94,7 @@ public final class PlaybackToggleAction implements Function0 {
       int durationValue = ((Number) (duration instanceof Result.Failure ? minDuration : duration)).intValue();
       // Keep the duration at least 1 so it can be used as a divisor
       int safeDuration = durationValue >= 1 ? durationValue : 1;
-      this.$duration.setIntValue(safeDuration);
+      this.durationState.setIntValue(safeDuration);
       return Unit.INSTANCE;
    }
 }

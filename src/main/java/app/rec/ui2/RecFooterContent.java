@@ -9,32 +9,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class RecFooterContent implements Function2 {
-    public final float spacing;
-    public final AudioFormat2 state;
-    public final ThemeMode format;
-    public final Function1 onToggle;
-    public final Function1 onEmergency;
-    public final Function1 onFinish;
+    public final float scale;
+    public final AudioFormat2 format;
+    public final ThemeMode theme;
+    public final Function1 onTextScale;
+    public final Function1 onFormat;
+    public final Function1 onTheme;
     public final Function0 onBack;
 
-    public RecFooterContent(float spacing, AudioFormat2 state, ThemeMode format, Function1 onToggle, Function1 onEmergency,
-            Function1 onFinish, Function0 onBack, int changed) {
-        this.spacing = spacing;
-        this.state = state;
+    public RecFooterContent(float scale, AudioFormat2 format, ThemeMode theme, Function1 onTextScale, Function1 onFormat,
+            Function1 onTheme, Function0 onBack, int changed) {
+        this.scale = scale;
         this.format = format;
-        this.onToggle = onToggle;
-        this.onEmergency = onEmergency;
-        this.onFinish = onFinish;
+        this.theme = theme;
+        this.onTextScale = onTextScale;
+        this.onFormat = onFormat;
+        this.onTheme = onTheme;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        // onToggle, onEmergency and onFinish share a type, so their order must match themeSwatch's
+        // onTextScale, onFormat and onTheme share a type, so their order must match themeSwatch's
         // parameters. A swap compiles but misroutes the callbacks. The flag is always RecomposeScopeImplKt.updateChangedFlags(1).
-        RecordingScreenKt.themeSwatch(spacing, state, format, onToggle, onEmergency, this.onFinish, onBack, composer,
+        RecordingScreenKt.themeSwatch(scale, format, theme, onTextScale, onFormat, this.onTheme, onBack, composer,
                 changed);
         return Unit.INSTANCE;
     }
