@@ -36,13 +36,13 @@ public final class ActionDispatcher implements Function0 {
         switch (this.kind) {
             case 0:
                 MainActivity activity = (MainActivity) this.first;
-                RecColors config = (RecColors) this.second;
+                RecColors colors = (RecColors) this.second;
                 Window window = activity.getWindow();
                 // The compat controller picks its implementation by API level: 35 and up, 30 to 34,
                 // and below 30.
                 WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window,
                         activity.getWindow().getDecorView());
-                boolean isLight = config.lightStatusIcons;
+                boolean isLight = colors.lightStatusIcons;
                 // The same flag drives both controller settings.
                 controller.setAppearanceLightStatusBars(isLight);
                 controller.setAppearanceLightNavigationBars(isLight);
@@ -78,17 +78,17 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
 
             case 4:
-                Function1 onChange = (Function1) this.first;
+                Function1 onFormatChange = (Function1) this.first;
                 AudioFormat2 newFormat = (AudioFormat2) this.second;
                 // Forwards the chosen audio format to the callback.
-                onChange.invoke(newFormat);
+                onFormatChange.invoke(newFormat);
                 return unit;
 
             default:
-                Function1 onChange2 = (Function1) this.first;
+                Function1 onThemeChange = (Function1) this.first;
                 ThemeMode newMode = (ThemeMode) this.second;
                 // Forwards the chosen theme mode to the callback.
-                onChange2.invoke(newMode);
+                onThemeChange.invoke(newMode);
                 return unit;
         }
     }

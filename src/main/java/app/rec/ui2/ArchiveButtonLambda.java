@@ -26,16 +26,16 @@ public final class ArchiveButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean backToRecordings = this.backToRecordings;
         // Any mode other than 0 falls through to the icon body, not only 1.
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RecordingScreenKt.statusLabel(backToRecordings, composer, 0);
@@ -43,10 +43,10 @@ public final class ArchiveButtonLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // This is the same skip rule as mode 0. Only the low two bits of the second
                 // argument are read, and only the value 2 together with getSkipping() skips.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the menu book icon once and cache it.
@@ -70,8 +70,8 @@ public final class ArchiveButtonLambda implements Function2 {
                         // This is the builder's own node list, so the reflective curve added here
                         // stays in order with the other segments. The same list is later handed to
                         // addPath.
-                        List arrayList = pathBuilder.getNodes();
-                        arrayList.add(reflectiveCurve);
+                        List outlineNodes = pathBuilder.getNodes();
+                        outlineNodes.add(reflectiveCurve);
                         pathBuilder.verticalLineToRelative(14.65f);
                         pathBuilder.curveToRelative(0.0f, 0.25f, 0.25f, 0.5f, 0.5f, 0.5f);
                         pathBuilder.curveToRelative(0.1f, 0.0f, 0.15f, -0.05f, 0.25f, -0.05f);
@@ -96,43 +96,43 @@ public final class ArchiveButtonLambda implements Function2 {
                         pathBuilder.close();
                         // The outline path must be complete by this point, because this list is
                         // passed to addPath here.
-                        f1.d_2.a(builder, arrayList, outlineBrush);
+                        f1.d_2.a(builder, outlineNodes, outlineBrush);
                         SolidColor topLineBrush = a1.r0_2.create(fillColor);
                         // Each line path holds 8 nodes, well under this initial capacity.
-                        ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new PathNode.MoveTo(17.5f, 10.5f));
-                        arrayList2.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList2.add(new PathNode.VerticalTo(9.24f));
-                        arrayList2.add(new PathNode.CurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
-                        arrayList2.add(new PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        arrayList2.add(new PathNode.RelativeVerticalTo(1.66f));
-                        arrayList2.add(new PathNode.CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
+                        ArrayList topLineNodes = new ArrayList(32);
+                        topLineNodes.add(new PathNode.MoveTo(17.5f, 10.5f));
+                        topLineNodes.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        topLineNodes.add(new PathNode.VerticalTo(9.24f));
+                        topLineNodes.add(new PathNode.CurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
+                        topLineNodes.add(new PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+                        topLineNodes.add(new PathNode.RelativeVerticalTo(1.66f));
+                        topLineNodes.add(new PathNode.CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
                         // A single PathNode.Close instance ends all three line paths.
                         PathNode.Close closeNode = PathNode.Close.INSTANCE;
-                        arrayList2.add(closeNode);
-                        f1.d_2.a(builder, arrayList2, topLineBrush);
+                        topLineNodes.add(closeNode);
+                        f1.d_2.a(builder, topLineNodes, topLineBrush);
                         SolidColor middleLineBrush = a1.r0_2.create(fillColor);
-                        ArrayList arrayList3 = new ArrayList(32);
-                        arrayList3.add(new PathNode.MoveTo(13.0f, 12.49f));
-                        arrayList3.add(new PathNode.RelativeVerticalTo(1.66f));
-                        arrayList3.add(new PathNode.RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-                        arrayList3.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList3.add(new PathNode.VerticalTo(11.9f));
-                        arrayList3.add(new PathNode.RelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
-                        arrayList3.add(new PathNode.CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
-                        arrayList3.add(closeNode);
-                        f1.d_2.a(builder, arrayList3, middleLineBrush);
+                        ArrayList middleLineNodes = new ArrayList(32);
+                        middleLineNodes.add(new PathNode.MoveTo(13.0f, 12.49f));
+                        middleLineNodes.add(new PathNode.RelativeVerticalTo(1.66f));
+                        middleLineNodes.add(new PathNode.RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+                        middleLineNodes.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        middleLineNodes.add(new PathNode.VerticalTo(11.9f));
+                        middleLineNodes.add(new PathNode.RelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
+                        middleLineNodes.add(new PathNode.CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
+                        middleLineNodes.add(closeNode);
+                        f1.d_2.a(builder, middleLineNodes, middleLineBrush);
                         SolidColor bottomLineBrush = a1.r0_2.create(fillColor);
-                        ArrayList arrayList4 = new ArrayList(32);
-                        arrayList4.add(new PathNode.MoveTo(17.5f, 14.33f));
-                        arrayList4.add(new PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        arrayList4.add(new PathNode.RelativeVerticalTo(1.66f));
-                        arrayList4.add(new PathNode.RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-                        arrayList4.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList4.add(new PathNode.RelativeVerticalTo(-1.52f));
-                        arrayList4.add(new PathNode.CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
-                        arrayList4.add(closeNode);
-                        f1.d_2.a(builder, arrayList4, bottomLineBrush);
+                        ArrayList bottomLineNodes = new ArrayList(32);
+                        bottomLineNodes.add(new PathNode.MoveTo(17.5f, 14.33f));
+                        bottomLineNodes.add(new PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+                        bottomLineNodes.add(new PathNode.RelativeVerticalTo(1.66f));
+                        bottomLineNodes.add(new PathNode.RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+                        bottomLineNodes.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        bottomLineNodes.add(new PathNode.RelativeVerticalTo(-1.52f));
+                        bottomLineNodes.add(new PathNode.CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
+                        bottomLineNodes.add(closeNode);
+                        f1.d_2.a(builder, bottomLineNodes, bottomLineBrush);
                         icon = builder.build();
                         k4.a_2.menuBook = icon;
                     }

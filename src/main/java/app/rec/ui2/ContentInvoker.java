@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 expects payload to be an SnackbarHostState, and any other kind an Function0. A mismatch throws
- * ClassCastException when g runs.
+ * ClassCastException when invoke runs.
  */
 public final class ContentInvoker implements Function2 {
     public final int kind;   // 0 = bottomBar, otherwise warningBadge
@@ -22,22 +22,22 @@ public final class ContentInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                SnackbarHostState content = (SnackbarHostState) payload;
-                Composer composer = (Composer) o;
-                int changed = (int) o2;
+                SnackbarHostState snackbarState = (SnackbarHostState) payload;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
                 // The flags are fixed per branch, 7 here and 1 below, and do not depend on the
-                // incoming o2.
+                // incoming changedArg.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                RecordingScreenKt.bottomBar(content, composer, flags);
+                RecordingScreenKt.bottomBar(snackbarState, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 action = (Function0) payload;
-                Composer composer = (Composer) o;
-                int changed = (int) o2;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordingScreenKt.warningBadge(action, composer, flags);
                 return Unit.INSTANCE;

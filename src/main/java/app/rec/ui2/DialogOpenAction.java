@@ -18,11 +18,11 @@ public final class DialogOpenAction implements Function0 {
     public final RecordingViewModel viewModel;
     public final int mode;
 
-    public DialogOpenAction(Context context, ManagedActivityResultLauncher launcher, RecordingViewModel recordingViewModel, MutableState state, int mode) {
+    public DialogOpenAction(Context context, ManagedActivityResultLauncher launcher, RecordingViewModel viewModel, MutableState state, int mode) {
         this.mode = mode;
         this.context = context;
         this.launcher = launcher;
-        this.viewModel = recordingViewModel;
+        this.viewModel = viewModel;
         this.state = state;
     }
 

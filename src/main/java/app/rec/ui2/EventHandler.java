@@ -26,19 +26,19 @@ public final class EventHandler implements Function1 {
 
     public final Object second;
 
-    public EventHandler(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public EventHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 MutableState renameTarget = (MutableState) this.first;
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.second;
-                String newTitle = (String) obj;
+                String newTitle = (String) arg;
                 Recording recording = (Recording) renameTarget.getValue();
                 // A rename is launched only if a recording is selected. The selection is cleared
                 // either way, which also closes the rename target.
@@ -51,7 +51,7 @@ public final class EventHandler implements Function1 {
             case 1: {
                 MutableState sizeState = (MutableState) this.first;
                 MutableState offsetState = (MutableState) this.second;
-                LayoutCoordinates coords = (LayoutCoordinates) obj;
+                LayoutCoordinates coords = (LayoutCoordinates) arg;
                 // Stores the size and the offset from the given coordinates as new state values on
                 // every call.
                 long size = o1.p_2.P(coords);
@@ -63,7 +63,7 @@ public final class EventHandler implements Function1 {
             default: {
                 MediaPlayer mediaPlayer = (MediaPlayer) this.first;
                 Function0 onCompletion = (Function0) this.second;
-                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 // Registers the completion listener before the result is returned, so completion
                 // is reported from this point on.
                 mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(onCompletion));

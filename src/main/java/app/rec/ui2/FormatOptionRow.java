@@ -48,12 +48,12 @@ public final class FormatOptionRow implements Function3 {
 	}
 
 	@Override
-    public final Object invoke(Object rowScope1, Object composer1, Object changed) {
-        RowScope rowScope = (RowScope) rowScope1;
-        Composer composer = (Composer) composer1;
-        int intValue = ((Number) changed).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -61,7 +61,7 @@ public final class FormatOptionRow implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The calls from startReusableNode() through endNode() at the end of this branch belong together. Keep
@@ -80,21 +80,21 @@ public final class FormatOptionRow implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedSteps.setCompoundKeyHash(keyHash, composer, keyHash, block);
             }
-            h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AudioFormat2 formatValue = this.format;
             int ordinal = formatValue.ordinal();
-            String s;
+            String label;
             // Only ordinals 0 and 1 have a label. Any further AudioFormat2 constant throws here,
             // so a new format needs a label added.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                s = "WAV";
+                label = "WAV";
             } else {
-                s = "MP3";
+                label = "MP3";
             }
-            r4_2.b(s, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            r4_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             AudioFormat2 optionValue = option;
 			ImageVector icon;
             if (formatValue == optionValue) {
@@ -104,16 +104,16 @@ public final class FormatOptionRow implements Function3 {
                 if (icon == null) {
                     ImageVector.Builder builder = f1.d_2.create("Filled.Check", false);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor path = a1.r0_2.create(a1.t_2.b);
-                    ArrayList list = new ArrayList<>(32);
-                    list.add(new PathNode.MoveTo(9.0F, 16.17F));
-                    list.add(new PathNode.LineTo(4.83F, 12.0F));
-                    list.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
-                    list.add(new PathNode.LineTo(9.0F, 19.0F));
-                    list.add(new PathNode.LineTo(21.0F, 7.0F));
-                    list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
-                    list.add(PathNode.Close.INSTANCE);
-                    f1.d_2.a(builder, list, path);
+                    SolidColor fill = a1.r0_2.create(a1.t_2.b);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new PathNode.MoveTo(9.0F, 16.17F));
+                    nodes.add(new PathNode.LineTo(4.83F, 12.0F));
+                    nodes.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                    nodes.add(new PathNode.LineTo(9.0F, 19.0F));
+                    nodes.add(new PathNode.LineTo(21.0F, 7.0F));
+                    nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                    nodes.add(PathNode.Close.INSTANCE);
+                    f1.d_2.a(builder, nodes, fill);
                     icon = builder.build();
                     k4.a_2.b = icon;
                 }
@@ -122,22 +122,22 @@ public final class FormatOptionRow implements Function3 {
                 if (icon == null) {
                     ImageVector.Builder builder = f1.d_2.create("Filled.Close", false);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor path = a1.r0_2.create(a1.t_2.b);
-                    PathBuilder pb = new PathBuilder();
-                    pb.moveTo(19.0F, 6.41F);
-                    pb.lineTo(17.59F, 5.0F);
-                    pb.lineTo(12.0F, 10.59F);
-                    pb.lineTo(6.41F, 5.0F);
-                    pb.lineTo(5.0F, 6.41F);
-                    pb.lineTo(10.59F, 12.0F);
-                    pb.lineTo(5.0F, 17.59F);
-                    pb.lineTo(6.41F, 19.0F);
-                    pb.lineTo(12.0F, 13.41F);
-                    pb.lineTo(17.59F, 19.0F);
-                    pb.lineTo(19.0F, 17.59F);
-                    pb.lineTo(13.41F, 12.0F);
-                    pb.close();
-                    f1.d_2.a(builder, pb.getNodes(), path);
+                    SolidColor fill = a1.r0_2.create(a1.t_2.b);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(19.0F, 6.41F);
+                    path.lineTo(17.59F, 5.0F);
+                    path.lineTo(12.0F, 10.59F);
+                    path.lineTo(6.41F, 5.0F);
+                    path.lineTo(5.0F, 6.41F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(5.0F, 17.59F);
+                    path.lineTo(6.41F, 19.0F);
+                    path.lineTo(12.0F, 13.41F);
+                    path.lineTo(17.59F, 19.0F);
+                    path.lineTo(19.0F, 17.59F);
+                    path.lineTo(13.41F, 12.0F);
+                    path.close();
+                    f1.d_2.a(builder, path.getNodes(), fill);
                     icon = a.a_2.a = builder.build();
                 }
             }

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * The kind picks the branch, and captured must have the type that branch casts to. A mismatch
- * throws ClassCastException only when j runs, not at construction.
+ * throws ClassCastException only when invoke runs, not at construction.
  */
 public final class LambdaAdapter implements Function1 {
     public final int kind;   // 0 = callback, 1 = semantics, 2 = collection element, otherwise map entry
@@ -30,9 +30,9 @@ public final class LambdaAdapter implements Function1 {
         switch (kind) {
             case 0: {
                 Function1 callback = (Function1) captured;
-                LayoutCoordinates state = (LayoutCoordinates) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
-                callback.invoke(LayoutCoordinatesKt.boundsInWindow(state));
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                callback.invoke(LayoutCoordinatesKt.boundsInWindow(coordinates));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -18,10 +18,10 @@ public final class PlayerControlsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // The flags come from the constant 1 on every call; obj2 is only cast to Integer and
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags come from the constant 1 on every call; changedArg is only cast to Integer and
         // checked with getClass, so it must be a non-null Integer.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         RecorderScreenKt.recordingRow(this.controller, this.index, this.content, composer, changedFlags);

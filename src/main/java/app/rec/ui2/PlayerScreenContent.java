@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Holds one set of WaveformPlaybackCard arguments so g can repeat the call with identical values.
+ * Holds one set of WaveformPlaybackCard arguments so invoke can repeat the call with identical values.
  */
 public final class PlayerScreenContent implements Function2 {
    public final float[] amplitudes;

@@ -16,8 +16,8 @@ public final class RecBodyContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The flag passed on is always RecomposeScopeImplKt.updateChangedFlags(1). isExpanded and icon go through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         RecordingScreenKt.expandIcon(isExpanded, icon, composer, changed);

@@ -15,9 +15,9 @@ public final class RecButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) o;
+        Composer composer = (Composer) composerArg;
         // Only variant 0 draws recButton. Every other value, negatives included, goes to
         // recButtonAlt with the same active flag.
         switch (variant) {

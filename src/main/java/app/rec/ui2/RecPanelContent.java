@@ -22,8 +22,8 @@ public final class RecPanelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The flag handed to sectionCard is always RecomposeScopeImplKt.updateChangedFlags(3073). The stored fields pass through
         // in constructor order.
         int changed = RecomposeScopeImplKt.updateChangedFlags(3073);

@@ -41,11 +41,11 @@ public final class RecScreenLayout implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Same check as the other contents: when the low two bits equal 2 and composer.getSkipping() is
         // true, only composer.skipToGroupEnd() runs.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
