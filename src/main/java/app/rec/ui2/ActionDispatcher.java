@@ -1,7 +1,5 @@
 package app.rec.ui2;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 import androidx.compose.runtime.MutableState;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModelKt;
@@ -71,7 +69,6 @@ public final class ActionDispatcher implements Function0 {
             case 3:
                 Function1 onNext = (Function1) this.first;
                 MutableState state = (MutableState) this.second;
-                RoundedCornerShape cardColor = RecordingScreenKt.cardColor;
                 Object value = state.getValue();
                 // Passes the current state value, cast to String, to the callback.
                 onNext.invoke((String) value);

@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +41,6 @@ public final class ActionIconContent implements Function2 {
                         ImageVector icon = i1.c_2.f;
                         if (icon == null) {
                             ImageVector.Builder builder = f1.d_2.create("Filled.Info", false);
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = a1.r0_2.create(a1.t_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 2.0F);
@@ -88,7 +86,6 @@ public final class ActionIconContent implements Function2 {
                         ImageVector icon = i1.c_2.e;
                         if (icon == null) {
                             ImageVector.Builder builder = f1.d_2.create("Filled.Delete", false);
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = a1.r0_2.create(a1.t_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(6.0F, 19.0F);

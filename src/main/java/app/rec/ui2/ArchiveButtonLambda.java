@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +54,6 @@ public final class ArchiveButtonLambda implements Function2 {
                     // icon and never rebuild its paths.
                     if (icon == null) {
                         ImageVector.Builder builder = f1.d_2.create("AutoMirrored.Filled.MenuBook", true);
-                        int fillType = VectorKt.getDefaultFillType();
                         long fillColor = a1.t_2.b;
                         SolidColor outlineBrush = a1.r0_2.create(fillColor);
                         PathBuilder pathBuilder = new PathBuilder();

@@ -36,7 +36,6 @@ public final class ComposedLayoutModifier implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier self = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
-        int n = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(self, "$this$composed");
         // Three startReplaceGroup calls are followed by three composer.endReplaceGroup() calls in nested order. Adding or
         // removing one without its partner breaks that pairing.

@@ -27,7 +27,6 @@ public final class ContentInvoker implements Function2 {
             case 0: {
                 SnackbarHostState snackbarState = (SnackbarHostState) payload;
                 Composer composer = (Composer) composerArg;
-                int changed = (int) changedArg;
                 // The flags are fixed per branch, 7 here and 1 below, and do not depend on the
                 // incoming changedArg.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
@@ -37,7 +36,6 @@ public final class ContentInvoker implements Function2 {
             default: {
                 Function0 action = (Function0) payload;
                 Composer composer = (Composer) composerArg;
-                int changed = (int) changedArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordingScreenKt.warningBadge(action, composer, flags);
                 return Unit.INSTANCE;

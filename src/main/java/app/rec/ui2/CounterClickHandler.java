@@ -1,7 +1,5 @@
 package app.rec.ui2;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +30,6 @@ public final class CounterClickHandler implements Function0 {
         Function0 action = this.action;
         switch (index) {
             case 0: {
-                RoundedCornerShape cardColor = RecordingScreenKt.cardColor;
                 // The count rises before action runs, so it has already grown even if action
                 // throws.
                 counter.setIntValue(counter.getIntValue() + 1);
@@ -40,7 +37,6 @@ public final class CounterClickHandler implements Function0 {
                 return unit;
             }
             default: {
-                RoundedCornerShape cardColor = RecordingScreenKt.cardColor;
                 counter.setIntValue(counter.getIntValue() + 1);
                 action.invoke();
                 return unit;

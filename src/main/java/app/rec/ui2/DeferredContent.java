@@ -35,7 +35,6 @@ public final class DeferredContent implements Function2 {
                 String label = (String) value;
                 Function1 onClick = (Function1) callback;
                 Composer composer = (Composer) composerArg;
-                int changed = (int) changedArg;
                 // The flags passed on come from a fixed constant per branch, 385 here and 1 below,
                 // whatever changedArg holds.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
@@ -46,7 +45,6 @@ public final class DeferredContent implements Function2 {
                 ThemeMode option = (ThemeMode) value;
                 Function0 onSelect = (Function0) callback;
                 Composer composer = (Composer) composerArg;
-                int changed = (int) changedArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordingScreenKt.themeOption(option, selected, onSelect, modifier, composer, flags);
                 return Unit.INSTANCE;

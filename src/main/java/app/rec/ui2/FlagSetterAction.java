@@ -1,7 +1,6 @@
 package app.rec.ui2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -21,12 +20,10 @@ public final class FlagSetterAction implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            RoundedCornerShape cardStyle = PlayerScreenContentKt.cardStyle;
             this.flag.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          }
          default: {
-            RoundedCornerShape cardStyle = PlayerScreenContentKt.cardStyle;
             this.flag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }

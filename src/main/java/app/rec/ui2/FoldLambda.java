@@ -32,7 +32,6 @@ public final class FoldLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o;
-                int n = (int) o2;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordingScreenKt.aboutCard(composer, changed);
                 return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -62,7 +61,6 @@ public final class FormatOptionRow implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The calls from startReusableNode() through endNode() at the end of this branch belong together. Keep
             // their order and add no early return between them.
@@ -103,7 +101,6 @@ public final class FormatOptionRow implements Function3 {
                 // the same vector.
                 if (icon == null) {
                     ImageVector.Builder builder = f1.d_2.create("Filled.Check", false);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = a1.r0_2.create(a1.t_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathNode.MoveTo(9.0F, 16.17F));
@@ -121,7 +118,6 @@ public final class FormatOptionRow implements Function3 {
                 icon = a.a_2.a;
                 if (icon == null) {
                     ImageVector.Builder builder = f1.d_2.create("Filled.Close", false);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = a1.r0_2.create(a1.t_2.b);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 6.41F);

@@ -1,7 +1,6 @@
 package app.rec.ui2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
@@ -19,7 +18,6 @@ public final class OffsetStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object offsetArg) {
         long packedOffset = z0.c_2.a((Offset) offsetArg);
-        RoundedCornerShape shape = RecordingScreenKt.cardShape;
         this.offsetState.setValue(z0.c_2.box(packedOffset));
         return Unit.INSTANCE;
     }

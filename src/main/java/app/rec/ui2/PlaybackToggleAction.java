@@ -7,7 +7,6 @@ import app.rec.data.Recording;
 import java.io.File;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -37,7 +36,6 @@ public final class PlaybackToggleAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      RoundedCornerShape cardStyle = PlayerScreenContentKt.cardStyle;
       Long playingId = (Long) this.playingIdState.getValue();
       Recording recording = this.recording;
       MediaPlayer player = this.player;
