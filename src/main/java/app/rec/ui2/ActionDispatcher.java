@@ -30,7 +30,6 @@ public final class ActionDispatcher implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MainActivity activity = (MainActivity) this.first;
@@ -44,7 +43,7 @@ public final class ActionDispatcher implements Function0 {
                 // The same flag drives both controller settings.
                 controller.setAppearanceLightStatusBars(isLight);
                 controller.setAppearanceLightNavigationBars(isLight);
-                return unit;
+                return Unit.INSTANCE;
 
             case 1:
                 MutableState viewingRecording = (MutableState) this.first;
@@ -52,7 +51,7 @@ public final class ActionDispatcher implements Function0 {
                 // Clears the recording being viewed and resets the delete flag together.
                 viewingRecording.setValue(null);
                 pendingDelete.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
 
             case 2:
                 RecordingViewModel viewModel = (RecordingViewModel) this.first;
@@ -64,29 +63,28 @@ public final class ActionDispatcher implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.draw.RecordingCoroutine(16, null, recording, viewModel, null));
                 }
                 pendingDeleteRecording.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
 
             case 3:
                 Function1 onNext = (Function1) this.first;
                 MutableState state = (MutableState) this.second;
-                Object value = state.getValue();
                 // Passes the current state value, cast to String, to the callback.
-                onNext.invoke((String) value);
-                return unit;
+                onNext.invoke((String) state.getValue());
+                return Unit.INSTANCE;
 
             case 4:
                 Function1 onFormatChange = (Function1) this.first;
                 AudioFormat2 newFormat = (AudioFormat2) this.second;
                 // Forwards the chosen audio format to the callback.
                 onFormatChange.invoke(newFormat);
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 Function1 onThemeChange = (Function1) this.first;
                 ThemeMode newMode = (ThemeMode) this.second;
                 // Forwards the chosen theme mode to the callback.
                 onThemeChange.invoke(newMode);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,9 +25,6 @@ public final class ActionIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        RecColors colors = this.colors;
         switch (variant) {
             case 0:
                 {
@@ -73,7 +70,7 @@ public final class ActionIconContent implements Function2 {
                         // matches the one the delete icon passes.
                         e0.f1_2.a(icon, "Recording info", null, colors.ink, composer, 48, 4);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +111,7 @@ public final class ActionIconContent implements Function2 {
                         }
                         e0.f1_2.a(icon, "Delete", null, colors.ink, composer, 48, 4);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

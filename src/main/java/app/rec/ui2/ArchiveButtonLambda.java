@@ -26,9 +26,6 @@ public final class ArchiveButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
-        boolean backToRecordings = this.backToRecordings;
         // Any mode other than 0 falls through to the icon body, not only 1.
         switch (mode) {
             case 0: {
@@ -39,7 +36,7 @@ public final class ArchiveButtonLambda implements Function2 {
                 } else {
                     RecordingScreenKt.statusLabel(backToRecordings, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -155,7 +152,7 @@ public final class ArchiveButtonLambda implements Function2 {
                     composer.endReplaceGroup();
                     e0.f1_2.a(icon, contentDescription, null, tint, composer, 0, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,22 +24,18 @@ public final class CounterClickHandler implements Function0 {
 
 	@Override
     public final Object invoke() {
-        int index = this.index;
-        Unit unit = Unit.INSTANCE;
-        MutableIntState counter = this.counter;
-        Function0 action = this.action;
         switch (index) {
             case 0: {
                 // The count rises before action runs, so it has already grown even if action
                 // throws.
                 counter.setIntValue(counter.getIntValue() + 1);
                 action.invoke();
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 counter.setIntValue(counter.getIntValue() + 1);
                 action.invoke();
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

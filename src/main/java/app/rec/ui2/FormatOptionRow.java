@@ -59,8 +59,7 @@ public final class FormatOptionRow implements Function3 {
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The calls from startReusableNode() through endNode() at the end of this branch belong together. Keep
             // their order and add no early return between them.
@@ -72,15 +71,14 @@ public final class FormatOptionRow implements Function3 {
             }
             h0.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             h0.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written again only when inserting or the value from rememberedValue() no longer equals
             // it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                SharedSteps.setCompoundKeyHash(keyHash, composer, keyHash, block);
+                SharedSteps.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            AudioFormat2 formatValue = this.format;
-            int ordinal = formatValue.ordinal();
+            int ordinal = format.ordinal();
             String label;
             // Only ordinals 0 and 1 have a label. Any further AudioFormat2 constant throws here,
             // so a new format needs a label added.
@@ -93,9 +91,8 @@ public final class FormatOptionRow implements Function3 {
                 label = "MP3";
             }
             r4_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            AudioFormat2 optionValue = option;
 			ImageVector icon;
-            if (formatValue == optionValue) {
+            if (format == option) {
                 icon = k4.a_2.b;
                 // Each icon is built on first use and kept in a static field, so later rows reuse
                 // the same vector.
@@ -140,11 +137,11 @@ public final class FormatOptionRow implements Function3 {
 			// Description and tint use the same equality test as the icon, so "Selected" is
 			// announced exactly when the check shows. Unselected rows use the fixed color
 			// a1.t_2.c, not a theme color.
-			String description = formatValue == optionValue ? "Selected" : "Not selected";
-			long tint = formatValue == optionValue ? colors.onAccent : a1.t_2.c;
+			String description = format == option ? "Selected" : "Not selected";
+			long tint = format == option ? colors.onAccent : a1.t_2.c;
 			e0.f1_2.a(icon, description, 
 				androidx.compose.foundation.layout.c_2.f(
-					androidx.compose.foundation.layout.a_2.k(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 
+					androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 6, 0.0F, 0.0F, 0.0F, 14), 
 					18
 				), 
 				tint, 

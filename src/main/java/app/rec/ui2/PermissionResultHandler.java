@@ -35,11 +35,10 @@ public final class PermissionResultHandler implements Function1 {
         // therefore passes even when the result lacks the key.
         if (Intrinsics.areEqual(result.get("android.permission.RECORD_AUDIO"), Boolean.TRUE) || ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
         	// Only start when a start request was waiting for the permission.
-        	MutableState granted = this.emergencyPending;
-	        if ((Boolean) granted.getValue()) {
+	        if ((Boolean) emergencyPending.getValue()) {
 	            // The flag is cleared before starting, so a repeated result cannot start recording
 	            // twice.
-	            granted.setValue(Boolean.FALSE);
+	            emergencyPending.setValue(Boolean.FALSE);
 	            recorder.startRecording(true);
 	        }
         }

@@ -21,7 +21,6 @@ public final class PlayPauseButton implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isPlaying = this.isPlaying;
             // Icon and label name the action, not the state: while playing it shows "Pause",
             // otherwise "Play".
             e0.f1_2.a(isPlaying ? k4.a_2.v() : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), isPlaying ? "Pause" : "Play", null, colors.ink,

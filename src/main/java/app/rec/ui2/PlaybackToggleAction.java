@@ -37,8 +37,6 @@ public final class PlaybackToggleAction implements Function0 {
    @Override
    public final Object invoke() {
       Long playingId = (Long) this.playingIdState.getValue();
-      Recording recording = this.recording;
-      MediaPlayer player = this.player;
       // Dummy recordings, and those for which StringsKt.isBlank(path) is true, skip the player, but the
       // holders below are still refreshed.
       if (!recording.getDummy() && !StringsKt.isBlank(recording.getPath())) {

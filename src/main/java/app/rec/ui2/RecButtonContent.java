@@ -16,7 +16,6 @@ public final class RecButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         Composer composer = (Composer) composerArg;
         // Only variant 0 draws recButton. Every other value, negatives included, goes to
         // recButtonAlt with the same active flag.

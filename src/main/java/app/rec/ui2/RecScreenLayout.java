@@ -74,8 +74,6 @@ public final class RecScreenLayout implements Function2 {
             // Only the toggle sits between startReplaceGroup(-774514584) and endReplaceGroup(). Info and delete are always
             // emitted after it, so the button order is toggle, info, delete.
             composer.startReplaceGroup(-774514584);
-            boolean showToggle = this.showToggle;
-            RecColors colors = this.colors;
             if (showToggle) {
                 ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(-1514064716, true, new PlayPauseButton(isPlaying, colors), composer, 54);
                 IconButtonKt.IconButton(toggleAction, null, false, null, null, (Function2) toggleContent, composer, 196608, 30);
