@@ -9,21 +9,21 @@ import android.content.Intent;
 
 public final class ActionDispatcher2 implements Function2 {
 
-    public final int idx;
+    public final int kind;
     public final Object first;
     public final Object second;
 
-    public ActionDispatcher2(int changed, int idx, Object first, Object second) {
-        this.idx = idx;
+    public ActionDispatcher2(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Only idx 0 treats first and second as Intent and RecordingViewModel. Any other idx
+        // Only kind 0 treats first and second as Intent and RecordingViewModel. Any other kind
         // treats them as two Strings. A mismatched pairing throws ClassCastException.
-        if (idx == 0) {
+        if (kind == 0) {
             RecordingScreenKt.recorderApp(
                     (Intent) first,
                     (RecordingViewModel) second,
