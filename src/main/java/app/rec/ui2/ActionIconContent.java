@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Variant 0 draws the info icon and any other value draws the delete icon. Both are tinted with
@@ -45,7 +45,7 @@ public final class ActionIconContent implements Function2 {
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
                             PathNode.ReflectiveCurveTo node = new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                            ArrayList nodes = (ArrayList) path.getNodes();
+                            List nodes = path.getNodes();
                             nodes.add(node);
                             path.close();
                             path.moveTo(13.0F, 17.0F);

@@ -30,7 +30,7 @@ public final class AppBarCallback implements Function0 {
         // ClassCastException.
         SortOrder order = (SortOrder)onCycleSort.invoke();
         RecordingTask task = new RecordingTask(
-                0x013,
+                19,
                 snackbarState,
                 order
         );

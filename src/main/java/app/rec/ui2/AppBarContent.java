@@ -61,7 +61,7 @@ public final class AppBarContent implements Function3 {
             Function0 onClick = (Function0)remembered;
             composer.endReplaceGroup();
             IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons.recyclingLambda, composer, 0x30000, 30);
-            ComposableLambda archiveContent = ComposableLambdaKt.rememberComposableLambda(1157967589, true, new ArchiveButtonLambda(0x001, showArchive), composer, 54);
+            ComposableLambda archiveContent = ComposableLambdaKt.rememberComposableLambda(1157967589, true, new ArchiveButtonLambda(1, showArchive), composer, 54);
             IconButtonKt.IconButton(onToggleArchive, null, false, null, null, (Function2) archiveContent, composer, 0x30000, 30);
             IconButtonKt.IconButton(onOpenSettings, null, false, null, null, (Function2) ComposableSingletons.settingsIconLambda, composer, 0x30000, 30);
         } else {
