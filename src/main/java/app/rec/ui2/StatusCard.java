@@ -32,46 +32,45 @@ public final class StatusCard implements Function2 {
 
     public final State state;
 
-    public final Function0 onPlayClick;
+    public final Function0 onRecord;
 
-	public final Function0 onStopClick;
+	public final Function0 onStop;
 
-    public final Function0 onCancel;
+    public final Function0 onTogglePause;
 
-	public final Function0 onDelete;
+	public final Function0 onEmergency;
 
 	public final MutableIntState counter;
 
-    public StatusCard(Function0 onPlayClick, Function0 onStopClick, Function0 onCancel, Function0 onDelete, MutableState state, MutableIntState counter) {
-        this.onPlayClick = onPlayClick;
-		this.onStopClick = onStopClick;
-		this.onCancel = onCancel;
-		this.onDelete = onDelete;
+    public StatusCard(Function0 onRecord, Function0 onStop, Function0 onTogglePause, Function0 onEmergency, MutableState state, MutableIntState counter) {
+        this.onRecord = onRecord;
+		this.onStop = onStop;
+		this.onTogglePause = onTogglePause;
+		this.onEmergency = onEmergency;
 		this.state = state;
 		this.counter = counter;
 	}
 
     @Override
-    public final Object invoke(Object composer1, Object changed) {
-        Composer composer = (Composer) composer1;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int orientationFlag;
-            // Orientation 2 is landscape in Android's Configuration. Landscape pads 6 at top and
+            boolean landscape;
+            // Landscape pads 6 at top and
             // bottom; otherwise the padding is 28 on top and none at the bottom.
-            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
-                orientationFlag = 1;
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                landscape = true;
             } else {
-                orientationFlag = 0;
+                landscape = false;
             }
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, orientationFlag != 0 ? (float) 6 : 28, 0.0F, orientationFlag != 0 ? (float) 6 : 0, 5);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, landscape ? 6 : 28, 0.0F, landscape ? 6 : 0, 5);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -85,37 +84,34 @@ public final class StatusCard implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedSteps.setCompoundKeyHash(keyHash, composer, keyHash, block);
             }
-            h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
+            h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             boolean isRecording = ((RecState) state.getValue()).isRecording;
             boolean isPaused = ((RecState) state.getValue()).isPaused;
             // The click handlers are remembered. A new CounterClickHandler is built only when the
             // callback changed or nothing is stored yet, so the same instance survives
             // recomposition.
             composer.startReplaceGroup(-1633490746);
-			Function0 playClick = onPlayClick;
-            boolean changedPlay = composer.changed(playClick);
-            Object playValue = composer.rememberedValue();
+            boolean changedRecord = composer.changed(onRecord);
+            Object recordValue = composer.rememberedValue();
 			Object emptyKey = Composer.Companion.getEmpty();
-			MutableIntState counterValue = counter;
-            if (changedPlay || playValue == emptyKey) {
-                // Play and stop share counter, so both kinds of click add to one count.
-                playValue = new CounterClickHandler(playClick, counterValue, 0);
-                composer.updateRememberedValue(playValue);
+            if (changedRecord || recordValue == emptyKey) {
+                // Record and stop share counter, so both kinds of click add to one count.
+                recordValue = new CounterClickHandler(onRecord, counter, 0);
+                composer.updateRememberedValue(recordValue);
             }
-            Function0 playAction = (Function0) playValue;
+            Function0 recordAction = (Function0) recordValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
-			Function0 stopClick = onStopClick;
-            boolean changedStop = composer.changed(stopClick);
+            boolean changedStop = composer.changed(onStop);
             Object stopValue = composer.rememberedValue();
             if (changedStop || stopValue == emptyKey) {
-                stopValue = new CounterClickHandler(stopClick, counterValue, 1);
+                stopValue = new CounterClickHandler(onStop, counter, 1);
                 composer.updateRememberedValue(stopValue);
             }
             Function0 stopAction = (Function0) stopValue;
             composer.endReplaceGroup();
-            // Cancel and delete are passed on as given and are not counted.
-            RecordingScreenKt.splitSlider(isRecording, isPaused, playAction, stopAction, this.onCancel, this.onDelete, composer, 0);
+            // Pause and emergency are passed on as given and are not counted.
+            RecordingScreenKt.splitSlider(isRecording, isPaused, recordAction, stopAction, this.onTogglePause, this.onEmergency, composer, 0);
             // Status line under the controls; none while not recording.
 			String label;
             // Order matters. Paused with emergency must be tested before paused alone or emergency
