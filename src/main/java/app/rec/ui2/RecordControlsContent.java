@@ -20,45 +20,45 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
 public final class RecordControlsContent implements Function3 {
-    public final float maxWidth;
+    public final float gap;
     public final State progress;
-    public final Function0 content;
+    public final Function0 onEmergency;
     public final float spacingX;
     public final float spacingY;
     public final boolean isRecording;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
+    public final Function0 onTogglePause;
+    public final Function0 onRecord;
     public final boolean isPaused;
-    public final Function0 onTertiary;
+    public final Function0 onStop;
 
     public RecordControlsContent(
-            float maxWidth,
+            float gap,
             State progress,
-            Function0 content,
+            Function0 onEmergency,
             float spacingX,
             float spacingY,
             boolean isRecording,
-            Function0 onPrimary,
-            Function0 onSecondary,
+            Function0 onTogglePause,
+            Function0 onRecord,
             boolean isPaused,
-            Function0 onTertiary) {
-        this.maxWidth = maxWidth;
+            Function0 onStop) {
+        this.gap = gap;
         this.progress = progress;
-        this.content = content;
+        this.onEmergency = onEmergency;
         this.spacingX = spacingX;
         this.spacingY = spacingY;
         this.isRecording = isRecording;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+        this.onTogglePause = onTogglePause;
+        this.onRecord = onRecord;
         this.isPaused = isPaused;
-        this.onTertiary = onTertiary;
+        this.onStop = onStop;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
-        Composer c = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        Composer c = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int dirty = changed;
         // If bits 2 and 4 of changed are both clear, one of them is set from c.changed(scope): 4 if it
@@ -73,8 +73,8 @@ public final class RecordControlsContent implements Function3 {
             return Unit.INSTANCE;
         }
         float curSize = RecordingScreenKt.baseSize;
-        float targetSize = maxWidth + RecordingScreenKt.baseSize;
-        // Worked: baseSize 40, maxWidth 100 and progress 0.5 give 0.5 * 140 + 40 = 110. At
+        float targetSize = gap + RecordingScreenKt.baseSize;
+        // Worked: baseSize 40, gap 100 and progress 0.5 give 0.5 * 140 + 40 = 110. At
         // progress 0 the width is just baseSize.
         float idealWidth = ((Number) progress.getValue()).floatValue() * targetSize + curSize;
         // The available width is the scope's maxWidth: positive infinity when the width is unbounded.
@@ -97,8 +97,7 @@ public final class RecordControlsContent implements Function3 {
         MeasurePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int dataHash = c.getCompoundKeyHash();
         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        Modifier lmod = ComposedModifierKt.materializeModifier(c, leftBox);
-        ComposeUiNode.Companion.getClass();
+        Modifier leftModifier = ComposedModifierKt.materializeModifier(c, leftBox);
         Function0 ctor = ComposeUiNode.Companion.getConstructor();
         // Each box runs the same sequence: c.startReusableNode, then c.createNode(ctor) or c.useNode depending on
         // c.getInserting(), then the three h0.d_2.O calls and the hash step, then its content. Each box ends with c.endNode().
@@ -113,21 +112,21 @@ public final class RecordControlsContent implements Function3 {
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), dataHash)) {
             SharedSteps.setCompoundKeyHash(dataHash, c, dataHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        h0.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), lmod);
-        RecordingScreenKt.warningBadge(content, c, 0);
+        h0.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), leftModifier);
+        RecordingScreenKt.warningBadge(onEmergency, c, 0);
         c.endNode();
 
         // Right box holding the two buttons
         Alignment rightAlign = Alignment.Companion.getTopCenter();
-        // Worked: maxWidth 100 and baseSize 40 give a width of 100 + 80 + 8 = 188.
+        // Worked: gap 100 and baseSize 40 give a width of 100 + 80 + 8 = 188.
         Modifier rightBox = androidx.compose.foundation.layout.c_2.i(
                 boxScope.align(Modifier.Companion, rightAlign),
-                maxWidth + 2 * curSize + 8)
+                gap + 2 * curSize + 8)
                 .then(androidx.compose.foundation.layout.c_2.b);
         MeasurePolicy rightPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rightAlign, false);
         dataHash = c.getCompoundKeyHash();
         locals = c.getCurrentCompositionLocalMap();
-        Modifier rmod = ComposedModifierKt.materializeModifier(c, rightBox);
+        Modifier rightModifier = ComposedModifierKt.materializeModifier(c, rightBox);
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(ctor);
@@ -139,58 +138,58 @@ public final class RecordControlsContent implements Function3 {
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), dataHash)) {
             SharedSteps.setCompoundKeyHash(dataHash, c, dataHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        h0.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), rmod);
+        h0.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), rightModifier);
 
         // The two buttons move in opposite x directions but the same y. Worked: progress 1 and
         // spacingX 20 give -20 here and +20 for the second button.
         float pX = -(((Number) progress.getValue()).floatValue() * spacingX);
         float pY = ((Number) progress.getValue()).floatValue() * spacingY;
-        Modifier p1 = androidx.compose.foundation.layout.a_2.f(
+        Modifier firstButton = androidx.compose.foundation.layout.a_2.f(
                 Modifier.Companion, pX, pY);
         c.startReplaceGroup(-1746271574);
         // isRecording must stay in this check because ConditionalAction copies it at creation.
         // Otherwise the reused action would keep the old value.
-        boolean chg1 = c.changed(isRecording);
-        chg1 |= c.changed(onPrimary);
-        chg1 |= c.changed(onSecondary);
-        Object p1Click = c.rememberedValue();
-        if (chg1 || p1Click == Composer.Companion.getEmpty()) {
-            p1Click = new ConditionalAction(isRecording, onPrimary, onSecondary, 0);
-            c.updateRememberedValue(p1Click);
+        boolean firstChanged = c.changed(isRecording);
+        firstChanged |= c.changed(onTogglePause);
+        firstChanged |= c.changed(onRecord);
+        Object firstClick = c.rememberedValue();
+        if (firstChanged || firstClick == Composer.Companion.getEmpty()) {
+            firstClick = new ConditionalAction(isRecording, onTogglePause, onRecord, 0);
+            c.updateRememberedValue(firstClick);
         }
-        Function0 p1Click2 = (Function0) p1Click;
+        Function0 onFirstClick = (Function0) firstClick;
         c.endReplaceGroup();
         // Not recording shows Record. Recording and paused shows Resume. Recording and not paused
         // shows Pause.
-        String s1 = !isRecording
+        String firstLabel = !isRecording
                 ? "Record"
                 : isPaused ? "Resume" : "Pause";
 
         RecordingScreenKt.sectionCard(
-                p1, p1Click2, s1,
+                firstButton, onFirstClick, firstLabel,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(451569127, true, new RecordIconContent(isRecording, isPaused), c, 54),
                 c, 3072);
 
-        Modifier p2 = androidx.compose.foundation.layout.a_2.f(
+        Modifier secondButton = androidx.compose.foundation.layout.a_2.f(
                 Modifier.Companion,
                 ((Number) progress.getValue()).floatValue() * spacingX,
                 ((Number) progress.getValue()).floatValue() * spacingY);
         c.startReplaceGroup(-1746271574);
-        boolean chg2 = c.changed(isRecording);
-        chg2 |= c.changed(onTertiary);
-        chg2 |= c.changed(onSecondary);
-        Object p2Click = c.rememberedValue();
-        if (chg2 || p2Click == Composer.Companion.getEmpty()) {
-            // While recording, the second button runs onTertiary and reads "Stop". Otherwise it
-            // runs onSecondary and reads "Record".
-            p2Click = new ConditionalAction(isRecording, onTertiary, onSecondary, 1);
-            c.updateRememberedValue(p2Click);
+        boolean secondChanged = c.changed(isRecording);
+        secondChanged |= c.changed(onStop);
+        secondChanged |= c.changed(onRecord);
+        Object secondClick = c.rememberedValue();
+        if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
+            // While recording, the second button runs onStop and reads "Stop". Otherwise it
+            // runs onRecord and reads "Record".
+            secondClick = new ConditionalAction(isRecording, onStop, onRecord, 1);
+            c.updateRememberedValue(secondClick);
         }
-        Function0 p2Click2 = (Function0) p2Click;
+        Function0 onSecondClick = (Function0) secondClick;
         c.endReplaceGroup();
-        String s2 = isRecording ? "Stop" : "Record";
+        String secondLabel = isRecording ? "Stop" : "Record";
         RecordingScreenKt.sectionCard(
-                p2, p2Click2, s2,
+                secondButton, onSecondClick, secondLabel,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-231144240, true, new StopIconContent(isRecording), c, 54),
                 c, 3072);
 

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordIconContent implements Function3 {
     public final boolean recording;
-    public final boolean useFilledIcon;
+    public final boolean isPaused;
 
-    public RecordIconContent(boolean recording, boolean useFilledIcon) {
+    public RecordIconContent(boolean recording, boolean isPaused) {
         this.recording = recording;
-        this.useFilledIcon = useFilledIcon;
+        this.isPaused = isPaused;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        BoxScope scope = (BoxScope) o;
-        Composer c = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer c = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RecCircleButton");
         // Worked: changed 16 gives 16 & 17 = 16, so this branch then depends on c.getSkipping(). Changed
         // values of 0 or 17 never take it.
@@ -31,9 +31,9 @@ public final class RecordIconContent implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // RecordControlsContent passes isPaused as useFilledIcon, so the paused state selects the
+        // RecordControlsContent passes its isPaused here, so the paused state selects the
         // PlayArrow icon.
-        ImageVector icon = useFilledIcon
+        ImageVector icon = isPaused
                 ? PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)
                 : k4.a_2.v();
         RecordingScreenKt.expandIcon(recording, icon, c, 0);

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class StopIconContent implements Function3 {
-    public final boolean filled;
+    public final boolean recording;
 
-    public StopIconContent(boolean filled) {
-        this.filled = filled;
+    public StopIconContent(boolean recording) {
+        this.recording = recording;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        BoxScope scope = (BoxScope) o;
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RecCircleButton");
         // This uses the same bit test as RecordIconContent: only changed values whose bits 1 and
         // 16 read as 16 reach composer.getSkipping().
@@ -38,17 +38,17 @@ public final class StopIconContent implements Function3 {
                 int i = VectorKt.getDefaultFillType();
                 SolidColor fill = a1.r0_2.create(a1.t_2.b);
                 // A capacity of 32 only presizes the list. The path adds five entries.
-                ArrayList arr = new ArrayList<>(32);
-                arr.add(new PathNode.MoveTo(6f, 6f));
-                arr.add(new PathNode.RelativeHorizontalTo(12f));
-                arr.add(new PathNode.RelativeVerticalTo(12f));
-                arr.add(new PathNode.HorizontalTo(6f));
-                arr.add(PathNode.Close.INSTANCE);
-                f1.d_2.a(builder, arr, fill);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new PathNode.MoveTo(6f, 6f));
+                nodes.add(new PathNode.RelativeHorizontalTo(12f));
+                nodes.add(new PathNode.RelativeVerticalTo(12f));
+                nodes.add(new PathNode.HorizontalTo(6f));
+                nodes.add(PathNode.Close.INSTANCE);
+                f1.d_2.a(builder, nodes, fill);
                 cached = builder.build();
                 a.a_2.d = cached;
             }
-            RecordingScreenKt.expandIcon(filled, cached, composer, 0);
+            RecordingScreenKt.expandIcon(recording, cached, composer, 0);
         }
         return Unit.INSTANCE;
     }
