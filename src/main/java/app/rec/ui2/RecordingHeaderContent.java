@@ -26,16 +26,16 @@ public final class RecordingHeaderContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variant 0 draws the title at size 18. Any other value draws the date line at size 14.
         // Both sizes are multiplied by scale.
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    Composer composer = (Composer) composerArg;
                     // When the low two bits of the second argument equal 2 and composer.getSkipping() is
                     // true, only composer.skipToGroupEnd() runs and no text is drawn.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String title = this.recording.getTitle();
@@ -51,15 +51,14 @@ public final class RecordingHeaderContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Recording recording = this.recording;
                         long createdAt = recording.getCreatedAt();
-                        // Styles 2 and 3 are DateFormat.MEDIUM for the date and SHORT for the
-                        // time, in the default locale. createdAt is read as epoch milliseconds.
-                        String dateText = DateFormat.getDateTimeInstance(2, 3).format(new Date(createdAt));
+                        // In the default locale. createdAt is read as epoch milliseconds.
+                        String dateText = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(createdAt));
                         // The date and duration are joined by a middle dot with two spaces on each
                         // side.
                         String subtitle = dateText + "  \u00b7  " + Durations.format(recording.getDurationMs());
