@@ -20,59 +20,59 @@ import java.util.Map;
 /** LazyColumn content of the recording list: one RecordingRow per recording, keyed by its id. */
 public final class RecordingListItems implements Function1 {
     public final MutableState recordingsState;
-    public final Map durations;
+    public final Map waveforms;
     public final long nowMillis;
     public final MediaPlayer player;
-    public final boolean showArchived;
+    public final boolean overTarget;
     public final RecordingViewModel controller;
-    public final MutableState archiveHint;
-    public final State selectionState;
+    public final MutableState archiveMode;
+    public final State textScale;
     public final MutableState selectedId;
     public final MutableState isPlaying;
     public final MutableIntState position;
     public final MutableIntState duration;
-    public final MutableState archiveState;
-    public final MutableState renameState;
+    public final MutableState deleteMode;
+    public final MutableState dialogRecording;
     public final MutableState shareState;
-    public final MutableState deleteState;
-    public final MutableState trimState;
-    public final MutableState speedState;
-    public final MutableState volumeState;
+    public final MutableState selection;
+    public final MutableState dragPoint;
+    public final MutableState pressPoint;
+    public final MutableState draggedId;
 
-    public RecordingListItems(MutableState recordingsState, Map durations, long nowMillis, MediaPlayer player,
-            boolean showArchived, RecordingViewModel controller, MutableState archiveHint, State selectionState,
+    public RecordingListItems(MutableState recordingsState, Map waveforms, long nowMillis, MediaPlayer player,
+            boolean overTarget, RecordingViewModel controller, MutableState archiveMode, State textScale,
             MutableState selectedId, MutableState isPlaying, MutableIntState position, MutableIntState duration,
-            MutableState archiveState, MutableState renameState, MutableState shareState, MutableState deleteState,
-            MutableState trimState, MutableState speedState, MutableState volumeState) {
+            MutableState deleteMode, MutableState dialogRecording, MutableState shareState, MutableState selection,
+            MutableState dragPoint, MutableState pressPoint, MutableState draggedId) {
         this.recordingsState = recordingsState;
-        this.durations = durations;
+        this.waveforms = waveforms;
         this.nowMillis = nowMillis;
         this.player = player;
-        this.showArchived = showArchived;
+        this.overTarget = overTarget;
         this.controller = controller;
-        this.archiveHint = archiveHint;
-        this.selectionState = selectionState;
+        this.archiveMode = archiveMode;
+        this.textScale = textScale;
         this.selectedId = selectedId;
         this.isPlaying = isPlaying;
         this.position = position;
         this.duration = duration;
-        this.archiveState = archiveState;
-        this.renameState = renameState;
+        this.deleteMode = deleteMode;
+        this.dialogRecording = dialogRecording;
         this.shareState = shareState;
-        this.deleteState = deleteState;
-        this.trimState = trimState;
-        this.speedState = speedState;
-        this.volumeState = volumeState;
+        this.selection = selection;
+        this.dragPoint = dragPoint;
+        this.pressPoint = pressPoint;
+        this.draggedId = draggedId;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         List recordings = (List) this.recordingsState.getValue();
-        RecordingRow row = new RecordingRow(recordings, this.durations, this.nowMillis, this.player, this.showArchived,
-                this.controller, this.archiveHint, this.selectionState, this.selectedId, this.isPlaying, this.position,
-                this.duration, this.archiveState, this.renameState, this.shareState, this.deleteState, this.trimState,
-                this.speedState, this.volumeState);
+        RecordingRow row = new RecordingRow(recordings, this.waveforms, this.nowMillis, this.player, this.overTarget,
+                this.controller, this.archiveMode, this.textScale, this.selectedId, this.isPlaying, this.position,
+                this.duration, this.deleteMode, this.dialogRecording, this.shareState, this.selection, this.dragPoint,
+                this.pressPoint, this.draggedId);
         Function1<Integer, Object> key = index -> ((Recording) recordings.get(index)).getId();
         Function1<Integer, Object> contentType = index -> null;
         scope.items(recordings.size(), key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1131404566, true, row));

@@ -11,7 +11,6 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.rec.time.Durations;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,50 +22,50 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /** Lazy list item content for one recording. */
 public final class RecordingRow extends Lambda implements Function4 {
     public final List recordings;
-    public final Map durations;
+    public final Map waveforms;
     public final long nowMillis;
     public final MediaPlayer player;
-    public final boolean isActive;
+    public final boolean overTarget;
     public final RecordingViewModel controller;
     public final MutableState archiveMode;
-    public final State progress;
+    public final State textScale;
     public final MutableState selectedId;
     public final MutableState isPlaying;
     public final MutableIntState position;
     public final MutableIntState duration;
-    public final MutableState archiveState;
-    public final MutableState renameState;
+    public final MutableState deleteMode;
+    public final MutableState dialogRecording;
     public final MutableState shareState;
-    public final MutableState deleteState;
-    public final MutableState trimState;
-    public final MutableState speedState;
-    public final MutableState volumeState;
+    public final MutableState selection;
+    public final MutableState dragPoint;
+    public final MutableState pressPoint;
+    public final MutableState draggedId;
 
-    public RecordingRow(List recordings, Map durations, long nowMillis, MediaPlayer player, boolean isActive,
-            RecordingViewModel controller, MutableState archiveMode, State progress, MutableState selectedId,
-            MutableState isPlaying, MutableIntState position, MutableIntState duration, MutableState archiveState, MutableState renameState,
-            MutableState shareState, MutableState deleteState, MutableState trimState, MutableState speedState,
-            MutableState volumeState) {
+    public RecordingRow(List recordings, Map waveforms, long nowMillis, MediaPlayer player, boolean overTarget,
+            RecordingViewModel controller, MutableState archiveMode, State textScale, MutableState selectedId,
+            MutableState isPlaying, MutableIntState position, MutableIntState duration, MutableState deleteMode, MutableState dialogRecording,
+            MutableState shareState, MutableState selection, MutableState dragPoint, MutableState pressPoint,
+            MutableState draggedId) {
         super(4);
         this.recordings = recordings;
-        this.durations = durations;
+        this.waveforms = waveforms;
         this.nowMillis = nowMillis;
         this.player = player;
-        this.isActive = isActive;
+        this.overTarget = overTarget;
         this.controller = controller;
         this.archiveMode = archiveMode;
-        this.progress = progress;
+        this.textScale = textScale;
         this.selectedId = selectedId;
         this.isPlaying = isPlaying;
         this.position = position;
         this.duration = duration;
-        this.archiveState = archiveState;
-        this.renameState = renameState;
+        this.deleteMode = deleteMode;
+        this.dialogRecording = dialogRecording;
         this.shareState = shareState;
-        this.deleteState = deleteState;
-        this.trimState = trimState;
-        this.speedState = speedState;
-        this.volumeState = volumeState;
+        this.selection = selection;
+        this.dragPoint = dragPoint;
+        this.pressPoint = pressPoint;
+        this.draggedId = draggedId;
     }
 
     /**
@@ -74,11 +73,11 @@ public final class RecordingRow extends Lambda implements Function4 {
      * recording card together with all of its callbacks.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int $dirty = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
 
         // The itemScope check fills bits 4 or 2 and the index check fills bits 32 or 16, each only
         // while its slot is still 0.
@@ -95,11 +94,10 @@ public final class RecordingRow extends Lambda implements Function4 {
         } else {
             // index must be within recordings, or List.get throws IndexOutOfBoundsException.
             Recording rec = (Recording) this.recordings.get(index);
-            // Closed by the last composer.endReplaceGroup(), after recordingCard; the smaller Q/p pairs
+            // Closed by the last composer.endReplaceGroup(), after recordingCard; the smaller start/end pairs
             // below nest inside it.
             composer.startReplaceGroup(1923417753);
-            RoundedCornerShape shape = RecordingScreenKt.cardShape;
-            float voice = ((Number) this.progress.getValue()).floatValue();
+            float scale = ((Number) this.textScale.getValue()).floatValue();
             Long selected = (Long) this.selectedId.getValue();
             boolean isSelected = selected != null && selected.longValue() == rec.getId();
             Long selected2 = (Long) this.selectedId.getValue();
@@ -110,7 +108,7 @@ public final class RecordingRow extends Lambda implements Function4 {
             Long selected3 = (Long) this.selectedId.getValue();
             // Stays 0 unless this row is selected and duration is above 0, so the float division
             // never gets a zero or negative divisor.
-            float durationMs = selected3 == null || selected3.longValue() != rec.getId() || this.duration.getIntValue() <= 0
+            float playbackProgress = selected3 == null || selected3.longValue() != rec.getId() || this.duration.getIntValue() <= 0
                     ? 0.0F
                     : (float) this.position.getIntValue() / this.duration.getIntValue();
             Long selected4 = (Long) this.selectedId.getValue();
@@ -157,15 +155,15 @@ public final class RecordingRow extends Lambda implements Function4 {
                 playAction = action;
             }
             Function0 onPlay = (Function0) playAction;
-            Object archiveAction = SharedSteps.nextReplaceGroup(5004770, composer, false);
-            MutableState archiveState = this.archiveState;
-            // No change check, so the action keeps the archiveState it was built with; the
-            // secondary one below differs only in passing 1 instead of 0.
-            if (archiveAction == empty) {
-                archiveAction = new FlagSetterAction(archiveState, 0);
-                composer.updateRememberedValue(archiveAction);
+            Object deleteModeAction = SharedSteps.nextReplaceGroup(5004770, composer, false);
+            MutableState deleteMode = this.deleteMode;
+            // No change check, so the action keeps the deleteMode it was built with; the
+            // onInfoMode one below differs only in passing 1 instead of 0.
+            if (deleteModeAction == empty) {
+                deleteModeAction = new FlagSetterAction(deleteMode, 0);
+                composer.updateRememberedValue(deleteModeAction);
             }
-            Function0 onArchiveAction = (Function0) archiveAction;
+            Function0 onDeleteMode = (Function0) deleteModeAction;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1224400529);
@@ -177,24 +175,24 @@ public final class RecordingRow extends Lambda implements Function4 {
                 composer.updateRememberedValue(seekAction);
             }
             Function1 onSeek = (Function1) seekAction;
-            Object archiveSecondaryAction = SharedSteps.nextReplaceGroup(5004770, composer, false);
-            if (archiveSecondaryAction == empty) {
-                archiveSecondaryAction = new FlagSetterAction(archiveState, 1);
-                composer.updateRememberedValue(archiveSecondaryAction);
+            Object infoModeAction = SharedSteps.nextReplaceGroup(5004770, composer, false);
+            if (infoModeAction == empty) {
+                infoModeAction = new FlagSetterAction(deleteMode, 1);
+                composer.updateRememberedValue(infoModeAction);
             }
-            Function0 onArchiveSecondaryAction = (Function0) archiveSecondaryAction;
+            Function0 onInfoMode = (Function0) infoModeAction;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1633490746);
-            boolean renameChanged = composer.changed(rec);
-            Object renameAction = composer.rememberedValue();
-            // Rebuilt only when rec changes; renameState is not checked, and share below follows
+            boolean openChanged = composer.changed(rec);
+            Object openAction = composer.rememberedValue();
+            // Rebuilt only when rec changes; dialogRecording is not checked, and share below follows
             // the same rule with 1 instead of 0.
-            if (renameChanged || renameAction == empty) {
-                renameAction = new SetValueAction(rec, this.renameState, 0);
-                composer.updateRememberedValue(renameAction);
+            if (openChanged || openAction == empty) {
+                openAction = new SetValueAction(rec, this.dialogRecording, 0);
+                composer.updateRememberedValue(openAction);
             }
-            Function0 onRename = (Function0) renameAction;
+            Function0 onOpen = (Function0) openAction;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1633490746);
@@ -208,44 +206,44 @@ public final class RecordingRow extends Lambda implements Function4 {
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1224400529);
-            boolean menuChanged = composer.changed(rec);
-            Object menuAction = composer.rememberedValue();
-            MutableState trimState = this.trimState;
-            MutableState deleteState = this.deleteState;
+            boolean dragStartChanged = composer.changed(rec);
+            Object dragStartAction = composer.rememberedValue();
+            MutableState dragPoint = this.dragPoint;
+            MutableState selection = this.selection;
             // Only rec is checked, so the four state holders stay as they were at build time.
-            if (menuChanged || menuAction == empty) {
-                menuAction = new RecordingSelectionUpdater(rec, deleteState, trimState, this.speedState, this.volumeState);
-                composer.updateRememberedValue(menuAction);
+            if (dragStartChanged || dragStartAction == empty) {
+                dragStartAction = new RecordingSelectionUpdater(rec, selection, dragPoint, this.pressPoint, this.draggedId);
+                composer.updateRememberedValue(dragStartAction);
             }
-            Function1 onMenuAction = (Function1) menuAction;
-            Object trimAction = SharedSteps.nextReplaceGroup(5004770, composer, false);
-            // Built once with no change check, like the archive actions.
-            if (trimAction == empty) {
-                trimAction = new OffsetStateUpdater(trimState);
-                composer.updateRememberedValue(trimAction);
+            Function1 onDragStart = (Function1) dragStartAction;
+            Object dragAction = SharedSteps.nextReplaceGroup(5004770, composer, false);
+            // Built once with no change check, like the deleteMode actions.
+            if (dragAction == empty) {
+                dragAction = new OffsetStateUpdater(dragPoint);
+                composer.updateRememberedValue(dragAction);
             }
-            Function1 onTrimChange = (Function1) trimAction;
+            Function1 onDrag = (Function1) dragAction;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1224400529);
-            boolean activeChanged = composer.changed(this.isActive);
+            boolean overTargetChanged = composer.changed(this.overTarget);
             RecordingViewModel controller = this.controller;
-            // The check covers isActive, controller, rec and archiveMode; volumeState and
-            // deleteState are not part of it.
-            boolean selectChanged = activeChanged | composer.changedInstance(controller) | composer.changed(rec) | composer.changed(archiveMode);
-            Object selectAction = composer.rememberedValue();
-            if (selectChanged || selectAction == empty) {
-                selectAction = new ToggleArchiveAction(this.isActive, controller, rec, archiveMode, this.volumeState,
-                        deleteState);
-                composer.updateRememberedValue(selectAction);
+            // The check covers overTarget, controller, rec and archiveMode; draggedId and
+            // selection are not part of it.
+            boolean dragEndChanged = overTargetChanged | composer.changedInstance(controller) | composer.changed(rec) | composer.changed(archiveMode);
+            Object dragEndAction = composer.rememberedValue();
+            if (dragEndChanged || dragEndAction == empty) {
+                dragEndAction = new ToggleArchiveAction(this.overTarget, controller, rec, archiveMode, this.draggedId,
+                        selection);
+                composer.updateRememberedValue(dragEndAction);
             }
-            Function0 onSelect = (Function0) selectAction;
+            Function0 onDragEnd = (Function0) dragEndAction;
             composer.endReplaceGroup();
-            // Arguments are positional; durationMs carries the ratio computed above, and archived
+            // Arguments are positional; playbackProgress carries the ratio computed above, and archived
             // is archiveMode's current value.
-            RecorderScreenKt.recordingCard(rec, voice, isSelected, isSelectedPlaying, durationMs, timeText,
-                    this.durations, justCreated, today, yesterday, archived, onPlay, onArchiveAction, onSeek,
-                    onArchiveSecondaryAction, onRename, onShare, onMenuAction, onTrimChange, onSelect, composer, 0, 0);
+            RecorderScreenKt.recordingCard(rec, scale, isSelected, isSelectedPlaying, playbackProgress, timeText,
+                    this.waveforms, justCreated, today, yesterday, archived, onPlay, onDeleteMode, onSeek,
+                    onInfoMode, onOpen, onShare, onDragStart, onDrag, onDragEnd, composer, 0, 0);
             composer.endReplaceGroup();
         }
 

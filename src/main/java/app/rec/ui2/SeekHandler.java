@@ -17,15 +17,15 @@ public final class SeekHandler implements Function1 {
 
     public final MutableIntState positionState;
 
-    public SeekHandler(LazyItemScope context, MediaPlayer mediaPlayer, MutableIntState durationState, MutableIntState positionState) {
+    public SeekHandler(LazyItemScope itemScope, MediaPlayer mediaPlayer, MutableIntState durationState, MutableIntState positionState) {
         this.mediaPlayer = mediaPlayer;
         this.durationState = durationState;
         this.positionState = positionState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        float floatValue = ((Number) obj).floatValue();
+    public final Object invoke(Object fractionArg) {
+        float fraction = ((Number) fractionArg).floatValue();
         MediaPlayer mediaPlayer = this.mediaPlayer;
         Object durationResult = null;
         try {
@@ -50,7 +50,7 @@ public final class SeekHandler implements Function1 {
         }
         // The position is the fraction times the duration. For example, 0.25 of 8000 ms seeks to
         // 2000 ms.
-        int position = (int) (RangesKt.coerceIn(floatValue, 0.0f, 1.0f) * duration);
+        int position = (int) (RangesKt.coerceIn(fraction, 0.0f, 1.0f) * duration);
         try {
             mediaPlayer.seekTo(position);
         } catch (Throwable th2) {

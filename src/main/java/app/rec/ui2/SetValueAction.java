@@ -2,7 +2,6 @@ package app.rec.ui2;
 
 import app.rec.data.Recording;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -25,13 +24,11 @@ public final class SetValueAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                RoundedCornerShape cardColor = RecordingScreenKt.cardColor;
                 // Overwrites any recording held before.
                 this.state.setValue(this.recording);
                 return unit;
 
             default:
-                RoundedCornerShape cardColor2 = RecordingScreenKt.cardColor;
                 this.state.setValue(this.recording);
                 return unit;
         }

@@ -1,7 +1,6 @@
 package app.rec.ui2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +41,6 @@ public final class StateSetter implements Function1 {
             case 2:
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                RoundedCornerShape shape = RecordingScreenKt.cardShape;
                 target.setValue(text);
                 return unit;
             case 3:

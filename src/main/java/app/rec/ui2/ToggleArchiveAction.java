@@ -3,7 +3,6 @@ package app.rec.ui2;
 import app.rec.data.Recording;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -12,39 +11,37 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * When archived is true, a view-model coroutine is started with the negated expanded value. In
- * every case the pending and menu states are then cleared, which closes the menu.
+ * When overTarget is true, a view-model coroutine is started with the negated archiveMode value. In
+ * every case the draggedId and selection states are then cleared, which ends the drag.
  */
 public final class ToggleArchiveAction implements Function0 {
-    public final boolean archived;
+    public final boolean overTarget;
     public final RecordingViewModel viewModel;
-    public final MutableState expandedState;
-    public final MutableState menuState;
+    public final MutableState archiveMode;
+    public final MutableState selection;
     public final Recording recording;
-    public final MutableState pendingState;
+    public final MutableState draggedId;
 
-    public ToggleArchiveAction(boolean archived, RecordingViewModel vm, Recording recording, MutableState expanded, MutableState pending, MutableState menu) {
-        this.archived = archived;
+    public ToggleArchiveAction(boolean overTarget, RecordingViewModel vm, Recording recording, MutableState archiveMode, MutableState draggedId, MutableState selection) {
+        this.overTarget = overTarget;
         this.viewModel = vm;
         this.recording = recording;
-        this.expandedState = expanded;
-        this.pendingState = pending;
-        this.menuState = menu;
+        this.archiveMode = archiveMode;
+        this.draggedId = draggedId;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke() {
-        if (this.archived) {
-            RoundedCornerShape shape = RecordingScreenKt.cardShape;
-            // expandedState must hold a non-null Boolean on this path. The state itself is not
+        if (this.overTarget) {
+            // archiveMode must hold a non-null Boolean on this path. The state itself is not
             // flipped here; only the negated value is passed to the job.
-            boolean newValue = !((Boolean) this.expandedState.getValue()).booleanValue();
+            boolean newArchived = !((Boolean) this.archiveMode.getValue()).booleanValue();
             RecordingViewModel vm = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveCoroutine(vm, recording, newValue, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveCoroutine(vm, recording, newArchived, null));
         }
-        RoundedCornerShape cardShape = RecordingScreenKt.cardShape;
-        this.pendingState.setValue(null);
-        this.menuState.setValue(null);
+        this.draggedId.setValue(null);
+        this.selection.setValue(null);
         return Unit.INSTANCE;
     }
 }
