@@ -1,6 +1,5 @@
 package app.rec.ui2;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -96,18 +95,14 @@ public final class RecordingCoroutine extends SuspendLambda implements Function2
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.viewModel;
                 ResultKt.throwOnFailure(result);
                 State countState = (MutableState) stateValue;
-                RoundedCornerShape shape = RecordingScreenKt.cardShape;
                 // Work happens only when the count is above zero. The archive view is turned off and
                 // the page set to the recorder before the permission request runs. So the request
                 // starts from a reset state.
                 if (((Number) countState.getValue()).intValue() > 0) {
-                    MutableStateFlow requestFlag = recordingViewModel.showArchive;
-                    Boolean off = Boolean.FALSE;
-                    requestFlag.getClass();
-                    requestFlag.setValue(off);
-                    MutableStateFlow statusFlow = recordingViewModel.filterState;
-                    statusFlow.getClass();
-                    statusFlow.setValue(RecorderDestination.INSTANCE);
+                    MutableStateFlow showArchive = recordingViewModel.showArchive;
+                    showArchive.setValue(Boolean.FALSE);
+                    MutableStateFlow destination = recordingViewModel.filterState;
+                    destination.setValue(RecorderDestination.INSTANCE);
                     // The final true is the same flag that the default mode of DialogOpenAction
                     // passes.
                     RecordingScreenKt.requestRecordPermission((Context) contextValue, (ManagedActivityResultLauncher) launcherValue, recordingViewModel, (MutableState) dialogValue, true);
