@@ -20,48 +20,48 @@ public final class RecorderScaffold implements Function2 {
     public final RecordingViewModel controller;
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
-    public final State statusState;
-    public final MutableState fileState;
-    public final MutableState pausedState;
+    public final State destinationState;
+    public final MutableState pendingEmergency;
+    public final MutableState showArchiveState;
     public final State scaleState;
     public final State formatState;
     public final MutableState themeState;
 
     public RecorderScaffold(RecColors colors, RecordingViewModel controller, Context context, ManagedActivityResultLauncher launcher,
-            MutableState statusState, MutableState fileState, MutableState pausedState, MutableState scaleState,
+            MutableState destinationState, MutableState pendingEmergency, MutableState showArchiveState, MutableState scaleState,
             MutableState formatState, MutableState themeState) {
         this.colors = colors;
         this.controller = controller;
         this.context = context;
         this.launcher = launcher;
-        this.statusState = statusState;
-        this.fileState = fileState;
-        this.pausedState = pausedState;
+        this.destinationState = destinationState;
+        this.pendingEmergency = pendingEmergency;
+        this.showArchiveState = showArchiveState;
         this.scaleState = scaleState;
         this.formatState = formatState;
         this.themeState = themeState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RecColors localRecColors = this.colors;
-            long accent = localRecColors.accent;
-            long preview = localRecColors.ink;
-            long chrome = localRecColors.chrome;
-            long onAccent = localRecColors.onAccent;
+            RecColors colors = this.colors;
+            long accent = colors.accent;
+            long ink = colors.ink;
+            long chrome = colors.chrome;
+            long onAccent = colors.onAccent;
             // The six RecColors values are passed by position, so reordering them changes which
             // scheme slot each one fills.
-            ColorScheme colorScheme = e0.l0_2.d(localRecColors.panel, localRecColors.onChrome, accent, onAccent,
-                    preview, chrome, -122884);
-            // RecorderScreen's parameters are positional: pausedState fills isPaused, statusState
-            // fills status and fileState fills pickedFile. A new screen is built on every pass
+            ColorScheme colorScheme = e0.l0_2.d(colors.panel, colors.onChrome, accent, onAccent,
+                    ink, chrome, -122884);
+            // RecorderScreen's parameters are positional: showArchiveState fills showArchive, destinationState
+            // fills destination and pendingEmergency fills pendingEmergency. A new screen is built on every pass
             // that is not skipped.
             RecorderScreen screen = new RecorderScreen(this.controller, this.context, this.launcher,
-                    this.pausedState, this.statusState, this.fileState, this.scaleState, this.formatState,
+                    this.showArchiveState, this.destinationState, this.pendingEmergency, this.scaleState, this.formatState,
                     this.themeState);
             MaterialThemeKt.MaterialTheme(colorScheme, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-873960332, true, screen, composer, 54), composer, 3072, 6);
         }

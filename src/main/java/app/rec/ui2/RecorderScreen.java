@@ -1,6 +1,5 @@
 package app.rec.ui2;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxKt;
@@ -32,21 +31,21 @@ public final class RecorderScreen implements Function2 {
     public final RecordingViewModel controller;
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
-    public final State isPaused;
-    public final State status;
-    public final MutableState pickedFile;
+    public final State showArchive;
+    public final State destination;
+    public final MutableState pendingEmergency;
     public final State textScale;
     public final State formatChoice;
     public final MutableState theme;
 
-    public RecorderScreen(RecordingViewModel controller, Context context, ManagedActivityResultLauncher launcher, State isPaused,
-            State status, MutableState pickedFile, State textScale, State formatChoice, MutableState theme) {
+    public RecorderScreen(RecordingViewModel controller, Context context, ManagedActivityResultLauncher launcher, State showArchive,
+            State destination, MutableState pendingEmergency, State textScale, State formatChoice, MutableState theme) {
         this.controller = controller;
         this.context = context;
         this.launcher = launcher;
-        this.isPaused = isPaused;
-        this.status = status;
-        this.pickedFile = pickedFile;
+        this.showArchive = showArchive;
+        this.destination = destination;
+        this.pendingEmergency = pendingEmergency;
         this.textScale = textScale;
         this.formatChoice = formatChoice;
         this.theme = theme;
@@ -57,10 +56,10 @@ public final class RecorderScreen implements Function2 {
      * settings panel.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits equal 2 and composer.getSkipping() is true, the whole box is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -68,7 +67,6 @@ public final class RecorderScreen implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -86,44 +84,43 @@ public final class RecorderScreen implements Function2 {
             }
             // The modifier is set last, after the measure policy, local map and hash.
             h0.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            RoundedCornerShape shape = RecordingScreenKt.cardShape;
-            boolean paused = (Boolean) this.isPaused.getValue();
+            boolean archiveView = (Boolean) this.showArchive.getValue();
             SettingsDestination settings = SettingsDestination.INSTANCE;
-            State status = this.status;
+            State destination = this.destination;
             // The archive backdrop is shown only in the archive view and not on the settings destination.
-            RecorderScreenKt.statusOverlay(paused && !Intrinsics.areEqual((Destination) status.getValue(), settings),
+            RecorderScreenKt.statusOverlay(archiveView && !Intrinsics.areEqual((Destination) destination.getValue(), settings),
                     composer, 0);
-            Destination value = (Destination) status.getValue();
-            boolean recording = Intrinsics.areEqual(value, RecorderDestination.INSTANCE);
+            Destination value = (Destination) destination.getValue();
+            boolean recorderPage = Intrinsics.areEqual(value, RecorderDestination.INSTANCE);
             Object empty = Composer.Companion.getEmpty();
             RecordingViewModel controller = this.controller;
-            if (recording) {
+            if (recorderPage) {
                 composer.startReplaceGroup(-1510713155);
                 composer.startReplaceGroup(-1224400529);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
                 ManagedActivityResultLauncher launcher = this.launcher;
-                // Both file actions rebuild only for context, launcher or controller; pickedFile
-                // is fixed at build time, and the share action differs only by passing 1.
-                boolean pickChanged = contextChanged | composer.changedInstance(launcher) | composer.changedInstance(controller);
-                Object pickAction = composer.rememberedValue();
-                MutableState pickedFile = this.pickedFile;
-                if (pickChanged || pickAction == empty) {
-                    DialogOpenAction action = new DialogOpenAction(context, launcher, controller, pickedFile, 0);
+                // Both record actions rebuild only for context, launcher or controller; pendingEmergency
+                // is fixed at build time, and the emergency action differs only by passing 1.
+                boolean recordChanged = contextChanged | composer.changedInstance(launcher) | composer.changedInstance(controller);
+                Object recordAction = composer.rememberedValue();
+                MutableState pendingEmergency = this.pendingEmergency;
+                if (recordChanged || recordAction == empty) {
+                    DialogOpenAction action = new DialogOpenAction(context, launcher, controller, pendingEmergency, 0);
                     composer.updateRememberedValue(action);
-                    pickAction = action;
+                    recordAction = action;
                 }
-                Function0 pickAction$iv = (Function0) pickAction;
+                Function0 onRecord = (Function0) recordAction;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1224400529);
-                boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(controller);
-                Object shareAction = composer.rememberedValue();
-                if (shareChanged || shareAction == empty) {
-                    DialogOpenAction action = new DialogOpenAction(context, launcher, controller, pickedFile, 1);
+                boolean emergencyChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(controller);
+                Object emergencyAction = composer.rememberedValue();
+                if (emergencyChanged || emergencyAction == empty) {
+                    DialogOpenAction action = new DialogOpenAction(context, launcher, controller, pendingEmergency, 1);
                     composer.updateRememberedValue(action);
-                    shareAction = action;
+                    emergencyAction = action;
                 }
-                Function0 sharePickedAction$iv = (Function0) shareAction;
+                Function0 onEmergency = (Function0) emergencyAction;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean pauseChanged = composer.changedInstance(controller);
@@ -138,7 +135,7 @@ public final class RecorderScreen implements Function2 {
                 }
                 FunctionReferenceImpl togglePause = (FunctionReferenceImpl) pauseRef;
                 composer.endReplaceGroup();
-                Function0 togglePause$iv3 = (Function0) togglePause;
+                Function0 onTogglePause = (Function0) togglePause;
                 composer.startReplaceGroup(5004770);
                 boolean stopChanged = composer.changedInstance(controller);
                 Object stopRef = composer.rememberedValue();
@@ -150,7 +147,7 @@ public final class RecorderScreen implements Function2 {
                 }
                 FunctionReferenceImpl stopRecording = (FunctionReferenceImpl) stopRef;
                 composer.endReplaceGroup();
-                RecordingScreenKt.controlsSection(controller, pickAction$iv, sharePickedAction$iv, togglePause$iv3,
+                RecordingScreenKt.controlsSection(controller, onRecord, onEmergency, onTogglePause,
                         (Function0) stopRecording, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -178,7 +175,7 @@ public final class RecorderScreen implements Function2 {
                 }
                 FunctionReferenceImpl setTextScale = (FunctionReferenceImpl) scaleRef;
                 composer.endReplaceGroup();
-                Function1 setTextScale$iv = (Function1) setTextScale;
+                Function1 onTextScale = (Function1) setTextScale;
                 composer.startReplaceGroup(5004770);
                 boolean formatChanged = composer.changedInstance(controller);
                 Object formatRef = composer.rememberedValue();
@@ -190,7 +187,7 @@ public final class RecorderScreen implements Function2 {
                 }
                 FunctionReferenceImpl setFormat = (FunctionReferenceImpl) formatRef;
                 composer.endReplaceGroup();
-                Function1 setFormat$iv$iv2 = (Function1) setFormat;
+                Function1 onFormat = (Function1) setFormat;
                 composer.startReplaceGroup(5004770);
                 boolean themeChanged = composer.changedInstance(controller);
                 Object themeRef = composer.rememberedValue();
@@ -201,7 +198,7 @@ public final class RecorderScreen implements Function2 {
                 }
                 FunctionReferenceImpl setTheme = (FunctionReferenceImpl) themeRef;
                 composer.endReplaceGroup();
-                Function1 setThemeCompose$iv$iv2 = (Function1) setTheme;
+                Function1 onTheme = (Function1) setTheme;
                 composer.startReplaceGroup(5004770);
                 boolean closeChanged = composer.changedInstance(controller);
                 Object closeRef = composer.rememberedValue();
@@ -210,10 +207,10 @@ public final class RecorderScreen implements Function2 {
                             "closeSettings()V", 0, 0, 7);
                     composer.updateRememberedValue(closeRef);
                 }
-                FunctionReferenceImpl closeSettings$iv3 = (FunctionReferenceImpl) closeRef;
+                FunctionReferenceImpl closeSettings = (FunctionReferenceImpl) closeRef;
                 composer.endReplaceGroup();
-                RecordingScreenKt.themeSwatch(scale, format, themeChoice, setTextScale$iv, setFormat$iv$iv2,
-                        setThemeCompose$iv$iv2, (Function0) closeSettings$iv3, composer, 0);
+                RecordingScreenKt.themeSwatch(scale, format, themeChoice, onTextScale, onFormat,
+                        onTheme, (Function0) closeSettings, composer, 0);
                 composer.endReplaceGroup();
             }
             // Runs after either branch; the throw above skips it.
