@@ -1,7 +1,6 @@
 package app.rec.ui2;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -9,7 +8,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -77,15 +75,15 @@ public final class SettingsScreen implements Function3 {
 	}
 
 	@Override
-    public final Object invoke(Object paddingValues1, Object composer1, Object changed) {
-        PaddingValues padding = (PaddingValues) paddingValues1;
-        Composer composer = (Composer) composer1;
-        int intValue = ((Number) changed).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1 and 2 of the caller's flags are both zero, 4 or 2 is merged in from
-        // changed(padding) before the skip test. Otherwise intValue is used as given.
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.getSkipping()) {
+        // changed(padding) before the skip test. Otherwise flags is used as given.
+        if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) != 18 || !composer.getSkipping()) {
             Modifier outer = androidx.compose.foundation.layout.a_2.h(
             	ScrollKt.verticalScroll(
             		PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, padding), 
@@ -93,12 +91,10 @@ public final class SettingsScreen implements Function3 {
             	), 
             	24
             );
-            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(r.g_2.create(16), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, outer);
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -118,7 +114,7 @@ public final class SettingsScreen implements Function3 {
             h0.d_2.O(composer, setModifier, modifier);
             RecColors recColors = colors;
             long titleColor = recColors.ink;
-            long mutedColor = recColors.accent;
+            long accentColor = recColors.accent;
             r4_2.b("Recording format", null, titleColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             r4_2.b("New recordings use this format. MP3 is smaller. WAV is uncompressed.", null, recColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             Modifier fill = androidx.compose.foundation.layout.c_2.a;
@@ -154,11 +150,10 @@ public final class SettingsScreen implements Function3 {
                 }
                 AudioFormat2 option = (AudioFormat2)iterator.next();
                 RoundedCornerShape buttonShape = RecordingScreenKt.buttonShape;
-                PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 AudioFormat2 selected = this.format;
-                // The selected option gets mutedColor, which holds recColors.accent, with onAccent
+                // The selected option gets accentColor, which holds recColors.accent, with onAccent
                 // content. Every other option gets panel with the fixed color a1.t_2.c.
-                long containerColor = option == selected ? mutedColor : recColors.panel;
+                long containerColor = option == selected ? accentColor : recColors.panel;
                 long contentColor = option == selected ? recColors.onAccent : a1.t_2.c;
                 long disabledColor = a1.t_2.g;
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
@@ -177,14 +172,13 @@ public final class SettingsScreen implements Function3 {
                 ButtonColors resolvedColors = e0.y_2.a(buttonColors, containerColor, contentColor, disabledColor, disabledColor);
                 Modifier optionModifier = androidx.compose.foundation.layout.c_2.b(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 44);
                 composer.startReplaceGroup(-1633490746);
-				Function1 formatSelect = onFormatSelect;
                 // The single | makes both changed() calls run on every pass; || would skip the second
                 // whenever the first returned true. A handler is rebuilt when either the callback or the
                 // option changes.
-                boolean changedFormat = composer.changed(formatSelect) | composer.changed(option.ordinal());
+                boolean changedFormat = composer.changed(onFormatSelect) | composer.changed(option.ordinal());
                 Object formatValue = composer.rememberedValue();
                 if (changedFormat || formatValue == emptyKey) {
-                    formatValue = new ActionDispatcher(4, formatSelect, option);
+                    formatValue = new ActionDispatcher(4, onFormatSelect, option);
                     composer.updateRememberedValue(formatValue);
                 }
                 Function0 formatAction = (Function0) formatValue;
@@ -214,9 +208,8 @@ public final class SettingsScreen implements Function3 {
             }
             r4_2.b(scaleLabel, null, recColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.6F);
-            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long trackColor = recColors.accent;
-            long thumbColor = a1.t_2.b(0.35F, mutedColor);
+            long thumbColor = a1.t_2.b(0.35F, accentColor);
             long activeColor = a1.t_2.g;
             SliderColors defaultSliderColors = SliderDefaults.INSTANCE.getDefaultSliderColors$material3_release((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16L marks an unspecified color; the default slider color is used then.
@@ -235,19 +228,17 @@ public final class SettingsScreen implements Function3 {
             SliderColors sliderColors = e0.y2_2.create(c1, c2, c3, c4, c5, c6, c7, c8, c9, c10);
             SliderKt.Slider(scale, onFontScaleChange, null, false, range, 0, null, sliderColors, null, composer, 0, 364);
             long previewColor = recColors.ink;
-            long fontColor = z1.h0_2.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
-            i1.c_2.q(fontColor);
+            long bodyFontSize = z1.h0_2.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
+            i1.c_2.q(bodyFontSize);
             // Preview size is the value from l2.m_2.c() times scale, with the bits under mask
-            // 0xFF00000000 carried over from fontColor. For example, 16 at scale 1.25 gives 20.
-            r4_2.b("Preview: The quick brown fox", null, previewColor, TextUnitKt.pack(0xFF00000000L & fontColor, l2.m_2.c(fontColor) * scale), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
+            // 0xFF00000000 carried over from bodyFontSize. For example, 16 at scale 1.25 gives 20.
+            r4_2.b("Preview: The quick brown fox", null, previewColor, TextUnitKt.pack(0xFF00000000L & bodyFontSize, l2.m_2.c(bodyFontSize) * scale), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             r4_2.b("Theme", null, recColors.ink, 0L, null, weightLabel, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             Modifier themeFill = androidx.compose.foundation.layout.c_2.a;
-            Arrangement.Horizontal themeAlignment = Arrangement.INSTANCE.getStart();
             MeasurePolicy themePolicy = RowKt.rowMeasurePolicy(r.g_2.create(spacing8), rowAlignment, composer, 6);
             int themeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier themeModifier = ComposedModifierKt.materializeModifier(composer, themeFill);
-            ComposeUiNode.Companion.getClass();
 			Function0 themeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -267,13 +258,12 @@ public final class SettingsScreen implements Function3 {
             for (ThemeMode mode : (Iterable<ThemeMode>)ThemeMode.getEntries()) {
                 boolean selectedTheme = mode == theme;
                 composer.startReplaceGroup(-1633490746);
-				Function1 themeSelect = onThemeSelect;
                 // Keyed like the format buttons, on the callback and the mode's ordinal, with both
                 // calls always made.
-                boolean changedTheme = composer.changed(themeSelect) | composer.changed(mode.ordinal());
+                boolean changedTheme = composer.changed(onThemeSelect) | composer.changed(mode.ordinal());
                 Object themeValue = composer.rememberedValue();
                 if (changedTheme || themeValue == emptyKey) {
-                    themeValue = new ActionDispatcher(5, themeSelect, mode);
+                    themeValue = new ActionDispatcher(5, onThemeSelect, mode);
                     composer.updateRememberedValue(themeValue);
                 }
                 Function0 themeAction = (Function0) themeValue;
