@@ -2,9 +2,7 @@ package app.rec.ui2;
 
 import androidx.compose.material3.ButtonColors;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,21 +25,20 @@ public final class SectionLambda implements Function2 {
 
     public final Function0 onClick;
 
-    public SectionLambda(RecColors cfg, Function0 onClick, int i) {
-        this.kind = i;
-        this.colors = cfg;
+    public SectionLambda(RecColors colors, Function0 onClick, int kind) {
+        this.kind = kind;
+        this.colors = colors;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     // Accent background with onAccent content, the only variant with a filled
                     // colour.
                     ButtonColors buttonColors = e0.z_2.a(this.colors.accent, this.colors.onAccent, 0L, 0L, composer, 0, 12);
@@ -52,11 +49,10 @@ public final class SectionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     // Same colour setup as the default kind. Only the label passed below differs.
                     ButtonColors buttonColors = e0.z_2.a(0L, this.colors.onChrome, 0L, 0L, composer, 0, 13);
                     RoundedCornerShape shape = RecordingScreenKt.cardColor;
@@ -66,11 +62,10 @@ public final class SectionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColors = e0.z_2.a(0L, this.colors.onChrome, 0L, 0L, composer, 0, 13);
                     RoundedCornerShape shape = RecordingScreenKt.cardColor;
                     ComposableLambda content = ComposableSingletons.section4Lambda;
