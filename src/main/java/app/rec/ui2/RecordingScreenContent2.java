@@ -26,7 +26,6 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -44,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three composable bodies share one class, picked by mode. Mode 0 draws a confirm button. Mode 1
  * draws the name field and recording details. Any other mode draws the scaffold wired to
- * view-model actions. The colors and recording fields hold different types per mode, and g casts
+ * view-model actions. The colors and recording fields hold different types per mode, and invoke casts
  * them according to mode.
  */
 public final class RecordingScreenContent2 implements Function2 {
@@ -79,16 +78,16 @@ public final class RecordingScreenContent2 implements Function2 {
         switch (currentMode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Function1 onConfirm = (Function1) second;
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                     RecColors appColors = (RecColors) first;
                     ButtonColors buttonColors = e0.z_2.a(appColors.accent, appColors.onAccent, 0L, 0L, composer, 0, 12);
                     RoundedCornerShape shape = RecordingScreenKt.cardShape;
-                    // Q opens the group for the remembered callback, and the p(false) below closes
+                    // startReplaceGroup opens the group for the remembered callback, and the endReplaceGroup() below closes
                     // it. Keep the two paired, or later groups shift.
                     composer.startReplaceGroup(-1633490746);
                     // The action is rebuilt only when onConfirm or stateHolder changed, or when
@@ -111,7 +110,6 @@ public final class RecordingScreenContent2 implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical spacing = r.g_2.create(10);
                     RecColors appColors = (RecColors) first;
                     long textColor = appColors.recCenter;
@@ -123,7 +121,7 @@ public final class RecordingScreenContent2 implements Function2 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // T() starts the column node, and p(true) at the end of this branch closes it.
+                    // startReusableNode() starts the column node, and endNode() at the end of this branch closes it.
                     // While inserting (composer.getInserting()), a new node comes from nodeFactory. Otherwise
                     // the existing node is reused.
                     composer.startReusableNode();
@@ -156,7 +154,6 @@ public final class RecordingScreenContent2 implements Function2 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Function2 label = ComposableSingletons.nameLambda;
                     RoundedCornerShape shape = RecordingScreenKt.fieldShape;
-                    OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     long accent = appColors.accent;
                     // The indicator and label colours are derived from the text colour, using
                     // factors 0.7 and 0.8.
@@ -165,7 +162,7 @@ public final class RecordingScreenContent2 implements Function2 {
                     long defaultColor = a1.t_2.g;
                     ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     TextFieldColors defaults = scheme.getDefaultOutlinedTextFieldColorsCached$material3_release();
-                    // The default colour set is built once per scheme and kept in scheme.P. Later
+                    // The default colour set is built once per scheme and kept in scheme.defaultOutlinedTextFieldColorsCached. Later
                     // compositions with the same scheme skip the construction.
                     composer.startReplaceGroup(1540400102);
                     if (defaults == null) {
@@ -278,7 +275,7 @@ public final class RecordingScreenContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Each view-model method reference below is remembered separately. Each is
-                    // rebuilt only when composer.h reports that recordingViewModel changed.
+                    // rebuilt only when composer.changedInstance reports that recordingViewModel changed.
                     boolean stateValue = (Boolean) stateHolder.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean sortChanged = composer.changedInstance(recordingViewModel);
@@ -312,7 +309,7 @@ public final class RecordingScreenContent2 implements Function2 {
                     }
                     FunctionReferenceImpl openSettingsRef = (FunctionReferenceImpl) settingsCached;
                     composer.endReplaceGroup();
-                    // second must be an a4_2 in this mode. The casts above fail with
+                    // second must be a SnackbarHostState in this mode. The casts above fail with
                     // ClassCastException otherwise.
                     RecordingScreenKt.scaffoldContent(stateValue, onCycleSort, onToggleArchive, (Function0) openSettingsRef, (SnackbarHostState) second, composer, 24576);
                 }
@@ -322,7 +319,7 @@ public final class RecordingScreenContent2 implements Function2 {
     }
 
     /**
-     * This constructor serves mode 0 and the default mode. first and second must match the types g
+     * This constructor serves mode 0 and the default mode. first and second must match the types invoke
      * casts to for that mode.
      */
     public RecordingScreenContent2(Object first, Object second, MutableState state, int mode) {
