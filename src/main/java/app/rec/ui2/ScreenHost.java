@@ -14,26 +14,26 @@ public final class ScreenHost implements Function2 {
 
     public final RecordingViewModel viewModel;
 
-    public final Function0 firstAction;
+    public final Function0 onRecord;
 
-    public final Function0 secondAction;
+    public final Function0 onEmergency;
 
-    public final Function0 thirdAction;
+    public final Function0 onTogglePause;
 
-    public final Function0 fourthAction;
+    public final Function0 onStop;
 
-    public ScreenHost(RecordingViewModel viewModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int i) {
+    public ScreenHost(RecordingViewModel viewModel, Function0 onRecord, Function0 onEmergency, Function0 onTogglePause, Function0 onStop, int changed) {
         this.viewModel = viewModel;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
-        this.fourthAction = fourthAction;
+        this.onRecord = onRecord;
+        this.onEmergency = onEmergency;
+        this.onTogglePause = onTogglePause;
+        this.onStop = onStop;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        RecordingScreenKt.controlsSection(this.viewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        RecordingScreenKt.controlsSection(this.viewModel, this.onRecord, this.onEmergency, this.onTogglePause, this.onStop, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

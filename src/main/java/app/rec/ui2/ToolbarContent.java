@@ -8,32 +8,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-/** Restart lambda that re-invokes bottomBar with the same arguments. */
+/** Restart lambda that re-invokes scaffoldContent with the same arguments. */
 public final class ToolbarContent implements Function2 {
-    public final boolean showDivider;
-    public final Function0 onBack;
-    public final Function0 onShare;
-    public final Function0 onDelete;
-    public final SnackbarHostState colors;
+    public final boolean showArchive;
+    public final Function0 onCycleSort;
+    public final Function0 onToggleArchive;
+    public final Function0 onOpenSettings;
+    public final SnackbarHostState snackbarHostState;
 
-    public ToolbarContent(boolean showDivider, Function0 onBack, Function0 onShare, Function0 onDelete, SnackbarHostState colors,
+    public ToolbarContent(boolean showArchive, Function0 onCycleSort, Function0 onToggleArchive, Function0 onOpenSettings, SnackbarHostState snackbarHostState,
             int changed) {
-        this.showDivider = showDivider;
-        this.onBack = onBack;
-        this.onShare = onShare;
-        this.onDelete = onDelete;
-        this.colors = colors;
+        this.showArchive = showArchive;
+        this.onCycleSort = onCycleSort;
+        this.onToggleArchive = onToggleArchive;
+        this.onOpenSettings = onOpenSettings;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // The flags come from the constant 24577 on every call, not from obj2; obj2 is only cast
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags come from the constant 24577 on every call, not from changedArg; changedArg is only cast
         // to Integer and checked with getClass, so it must be a non-null Integer.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-        // bottomBar gets the same five values captured at construction.
-        RecordingScreenKt.scaffoldContent(this.showDivider, this.onBack, this.onShare, this.onDelete, this.colors,
+        // scaffoldContent gets the same five values captured at construction.
+        RecordingScreenKt.scaffoldContent(this.showArchive, this.onCycleSort, this.onToggleArchive, this.onOpenSettings, this.snackbarHostState,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }
