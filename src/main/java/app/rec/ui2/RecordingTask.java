@@ -42,13 +42,13 @@ public final class RecordingTask implements Runnable {
                     int bufferSize = this.value;
                     // Each 16-bit sample takes two bytes, so a 4096-byte buffer holds 2048
                     // samples.
-                    short[] shortBuf = new short[bufferSize / 2];
+                    short[] samples = new short[bufferSize / 2];
                     AudioRecord audioRecord = recordingService.audioRecord;
                     if (audioRecord != null) {
                         // isRecording is checked before each read, so the loop stops after the
                         // read in progress returns.
                         while (recordingService.isRecording) {
-                            int read = audioRecord.read(shortBuf, 0, shortBuf.length);
+                            int read = audioRecord.read(samples, 0, samples.length);
                             // Reads that return zero or a negative code skip encoding, state
                             // updates and splitting.
                             if (read > 0) {
@@ -61,7 +61,7 @@ public final class RecordingTask implements Runnable {
                                         // MP3 encoding
                                         LameEncoder lameEncoder = recordingService.mp3Encoder;
                                         if (lameEncoder != null) {
-                                            byte[] mp3Data = lameEncoder.encode(shortBuf, read);
+                                            byte[] mp3Data = lameEncoder.encode(samples, read);
                                             if (mp3Data != null && mp3Data.length != 0) {
                                                 FileOutputStream fileOutputStream = recordingService.outputStream;
                                                 if (fileOutputStream != null) {
@@ -79,8 +79,8 @@ public final class RecordingTask implements Runnable {
                                             // each byte.
                                             byte[] pcmBytes = new byte[read * 2];
                                             int byteIndex = 0;
-                                            for (int i1 = 0; i1 < read; i1++) {
-                                                int sample = shortBuf[i1];
+                                            for (int sampleIndex = 0; sampleIndex < read; sampleIndex++) {
+                                                int sample = samples[sampleIndex];
                                                 for (int j = 0; j < 2; j++) {
                                                     pcmBytes[byteIndex++] = (byte) (sample >>> (j * 8) & 255);
                                                 }
@@ -89,7 +89,7 @@ public final class RecordingTask implements Runnable {
                                             wavWriter.output.write(pcmBytes);
                                             // Running byte count of the audio data, kept alongside
                                             // the bytes written.
-                                            wavWriter.dataLength += (long) pcmBytes.length;
+                                            wavWriter.dataLength += pcmBytes.length;
                                         }
                                     } else {
                                         // A format ordinal other than 0 or 1 ends the loop by
