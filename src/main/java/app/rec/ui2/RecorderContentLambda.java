@@ -25,13 +25,13 @@ public final class RecorderContentLambda implements Function2 {
 	}
 
 	@Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda lambda = ComposableSingletons.backLambda;
@@ -40,8 +40,8 @@ public final class RecorderContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda lambda = ComposableSingletons.settingsLambda;

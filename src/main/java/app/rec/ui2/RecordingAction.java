@@ -27,7 +27,7 @@ public final class RecordingAction implements Function2 {
 
     /**
      * Both branches make the same call, so every variant renders the same item. The changed
-     * argument is ignored, and a fixed R(385) is passed instead.
+     * argument is ignored, and a fixed updateChangedFlags(385) is passed instead.
      */
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -30,12 +30,12 @@ public final class RecordingScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer c = (Composer) o;
-        int changed = (int) o2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer c = (Composer) composerArg;
+        int changed = (int) changedArg;
         switch (kind) {
             case 0: {
-                // The flags are always built from 385, whatever o2 holds. The changed argument
+                // The flags are always built from 385, whatever changedArg holds. The changed argument
                 // given to the constructor is not stored.
                 int bits = RecomposeScopeImplKt.updateChangedFlags(385);
                 RecordingDialogsKt.recordingRow(recording, onAction, onDismiss, c, bits);

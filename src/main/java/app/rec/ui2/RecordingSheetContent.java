@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Seven fixed instances share this class, and kind selects which title or icon g emits.
+ * Seven fixed instances share this class, and kind selects which title or icon invoke emits.
  */
 public final class RecordingSheetContent implements Function2 {
    public static final RecordingSheetContent backIcon;
@@ -27,7 +27,7 @@ public final class RecordingSheetContent implements Function2 {
    public static final RecordingSheetContent settingsIcon;
 
    static {
-      // The numbers here must match the switch cases in g. Changing one remaps that field to
+      // The numbers here must match the switch cases in invoke. Changing one remaps that field to
       // different content.
       settingsDialog = new RecordingSheetContent(0);
       backIcon = new RecordingSheetContent(1);
@@ -252,7 +252,7 @@ public final class RecordingSheetContent implements Function2 {
                   path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
                   path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
                   path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
-                  // This closing node is added straight to path.getNodes() after the two j segments and
+                  // This closing node is added straight to path.getNodes() after the two reflectiveCurveToRelative segments and
                   // before path.close(). The list order decides where the inner circle closes.
                   PathNode.ReflectiveCurveTo closingNode = new PathNode.ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                   List nodes = path.getNodes();

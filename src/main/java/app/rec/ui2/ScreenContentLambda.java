@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements Function2 {
 	public final Function0 onResume;
 
     /**
-     * flags is accepted but never stored. g always passes both state flags and the four callbacks
+     * flags is accepted but never stored. invoke always passes both state flags and the four callbacks
      * to splitSlider unchanged.
      */
     public ScreenContentLambda(boolean isRecording, boolean isPaused, Function0 onStart, Function0 onStop, Function0 onPause, Function0 onResume, int flags) {
@@ -34,13 +34,13 @@ public final class ScreenContentLambda implements Function2 {
 	}
 
 	@Override
-    public final Object invoke(Object composer1, Object changed) {
-        Composer composer = (Composer) composer1;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        // changed is only cast-checked as an Integer. The flags handed on come from R(1), not from
+        // changed is only cast-checked as an Integer. The flags handed on come from updateChangedFlags(1), not from
         // changed.
-        int i = RecomposeScopeImplKt.updateChangedFlags(1);
-        RecordingScreenKt.splitSlider(isRecording, isPaused, onStart, onStop, onPause, onResume, composer, i);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        RecordingScreenKt.splitSlider(isRecording, isPaused, onStart, onStop, onPause, onResume, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class StopIconContent implements Function3 {
             // After the first build, every instance reuses the icon stored in a.a_2.d.
             if (cached == null) {
                 ImageVector.Builder builder = f1.d_2.create("Filled.Stop", false);
-                int i = VectorKt.getDefaultFillType();
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = a1.r0_2.create(a1.t_2.b);
                 // A capacity of 32 only presizes the list. The path adds five entries.
                 ArrayList nodes = new ArrayList<>(32);

@@ -22,17 +22,17 @@ public final class ThemedSurfaceContent implements Function3 {
     public final Object invoke(Object dataArg, Object composerArg, Object flagsArg) {
         SnackbarData data = (SnackbarData) dataArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(data, "data");
         // If bit 6 of the flags is clear, the call's flags are filled in: 4 if composer.changed reports
         // data as changed, otherwise 2.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(data) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(data) ? 4 : 2;
         }
         // Drawing is skipped only when (flags & 19) == 18 and composer.getSkipping() is true. Only the data
         // bits (& 14) are passed on, plus the fixed 3072.
-        if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            h4_2.b(data, null, false, RecordingScreenKt.cardShape, this.colors.panel, this.colors.recCenter, 0L, 0L, 0L, composer, (intValue & 14) | 3072, 454);
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
+            h4_2.b(data, null, false, RecordingScreenKt.cardShape, this.colors.panel, this.colors.recCenter, 0L, 0L, 0L, composer, (flags & 14) | 3072, 454);
         } else {
             composer.skipToGroupEnd();
         }
