@@ -57,7 +57,7 @@ public final class RecordingHeaderContent implements Function2 {
                     } else {
                         Recording recording = this.recording;
                         long createdAt = recording.getCreatedAt();
-                        // In the default locale. createdAt is read as epoch milliseconds.
+                        // Default locale; createdAt is read as epoch milliseconds.
                         String dateText = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(createdAt));
                         // The date and duration are joined by a middle dot with two spaces on each
                         // side.
