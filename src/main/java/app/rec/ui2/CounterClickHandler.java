@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both index values run identical steps. StatusCard gives 0 to the play instance and 1 to the stop
+ * Both index values run identical steps. StatusCard gives 0 to the record instance and 1 to the stop
  * instance, so index only tells the two apart.
  */
 public final class CounterClickHandler implements Function0 {

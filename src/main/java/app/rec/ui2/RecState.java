@@ -22,7 +22,7 @@ public final class RecState {
         this.chunkIndex = chunkIndex;
     }
 
-    /** Копия состояния: поля, чьи биты установлены в mask, берутся из state. */
+    /** Copy of a state: the fields whose bits are set in mask are taken from state. */
     public static RecState copy(RecState state, boolean isPaused, long elapsedMs, int chunkIndex, int mask) {
         // Bits 1, 4 and 0x10 are ignored here, so recording, emergency and title always come from
         // state. Mask 0x2A gives a field-for-field copy, and mask 0 takes paused, elapsed and
@@ -80,7 +80,7 @@ public final class RecState {
                 + ", elapsedMs=" + elapsedMs + ", currentTitle=" + currentTitle + ", chunkIndex=" + chunkIndex + ")";
     }
 
-    /** Конструктор со значениями по умолчанию, выбираемыми по битам mask. */
+    /** Constructor with default values chosen by the bits of mask. */
     public RecState(boolean isEmergency, String currentTitle, int mask) {
         // Set bits 1, 4, 0x10 and 0x20 force recording, emergency, title and chunk to false,
         // false, empty and 0. Cleared bits give true, the argument, the argument and 1. Paused is

@@ -57,9 +57,8 @@ public final class RecorderScaffold implements Function2 {
             // scheme slot each one fills.
             ColorScheme colorScheme = e0.l0_2.d(colors.panel, colors.onChrome, accent, onAccent,
                     ink, chrome, -122884);
-            // RecorderScreen's parameters are positional: showArchiveState fills showArchive, destinationState
-            // fills destination and pendingEmergency fills pendingEmergency. A new screen is built on every pass
-            // that is not skipped.
+            // RecorderScreen's parameters are positional, in the order of its fields. A new screen is
+            // built on every pass that is not skipped.
             RecorderScreen screen = new RecorderScreen(this.controller, this.context, this.launcher,
                     this.showArchiveState, this.destinationState, this.pendingEmergency, this.scaleState, this.formatState,
                     this.themeState);
