@@ -104,14 +104,14 @@ fun recorderApp(intent: Intent, viewModel: RecordingViewModel?) {
     val colors = theme.value.colors
     // Status-bar icons follow the theme.
     SideEffect(remember(activity, colors) { ActionDispatcher(0, activity, colors) } as () -> Unit)
-    val pending = remember { mutableStateOf(false) }
+    val pendingEmergency = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        PermissionResultHandler(context, vm, pending) as (Map<String, Boolean>) -> Unit,
+        PermissionResultHandler(context, vm, pendingEmergency) as (Map<String, Boolean>) -> Unit,
     )
     LaunchedEffect(
         launchCount.value,
-        RecordingCoroutine(vm, launchCount as MutableState<Int>, context, launcher, pending, null)
+        RecordingCoroutine(vm, launchCount as MutableState<Int>, context, launcher, pendingEmergency, null)
             as suspend CoroutineScope.() -> Unit,
     )
     val showArchive = vm.showArchiveState.collectAsState()
@@ -119,26 +119,26 @@ fun recorderApp(intent: Intent, viewModel: RecordingViewModel?) {
     val scale = vm.textScaleState.collectAsState()
     val format = vm.audioFormatState.collectAsState()
     val scaffold = RecorderScaffold(
-        colors, vm, context, launcher, destination as MutableState<Destination>, pending,
+        colors, vm, context, launcher, destination as MutableState<Destination>, pendingEmergency,
         showArchive as MutableState<Boolean>, scale as MutableState<Float>, format as MutableState<AudioFormat2>, theme as MutableState<ThemeMode>,
     )
     recordingRow(vm, 0, scaffold as @Composable () -> Unit)
 }
 
-// Starts a recording when RECORD_AUDIO is granted, else asks for it; pending tells PermissionResultHandler
+// Starts a recording when RECORD_AUDIO is granted, else asks for it; pendingEmergency tells PermissionResultHandler
 // whether the request that waits is an emergency start.
 fun requestRecordPermission(
     context: Context,
     launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
     viewModel: RecordingViewModel,
-    pending: MutableState<Boolean>,
+    pendingEmergency: MutableState<Boolean>,
     emergency: Boolean,
 ) {
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
         viewModel.startRecording(emergency)
         return
     }
-    pending.value = emergency
+    pendingEmergency.value = emergency
     val permissions = if (Build.VERSION.SDK_INT >= 33) {
         arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
     } else {
@@ -179,13 +179,13 @@ fun controlsSection(
         val onCompletion = FlagSetterAction(isPlaying, 1)
         (EventHandler(2, player, onCompletion) as DisposableEffectScope.() -> DisposableEffectResult).invoke(this)
     }
-    val archiveState = remember { mutableStateOf(false) }
-    val renameState = remember { mutableStateOf<Recording?>(null) }
+    val deleteMode = remember { mutableStateOf(false) }
+    val dialogRecording = remember { mutableStateOf<Recording?>(null) }
     val shareState = remember { mutableStateOf<Recording?>(null) }
     val deleteState = remember { mutableStateOf<Recording?>(null) }
-    val trimState = remember { mutableStateOf(Offset.Zero) }
-    val speedState = remember { mutableStateOf(Offset.Zero) }
-    val volumeState = remember { mutableStateOf<Long?>(null) }
+    val dragPoint = remember { mutableStateOf(Offset.Zero) }
+    val pressPoint = remember { mutableStateOf(Offset.Zero) }
+    val draggedId = remember { mutableStateOf<Long?>(null) }
     val targetSize = remember { mutableStateOf(IntSize.Zero) }
     val targetOffset = remember { mutableStateOf(Offset.Zero) }
     val textScale = viewModel.textScaleState.collectAsState() as MutableState<Float>
@@ -194,11 +194,11 @@ fun controlsSection(
     // "now" for the cards' age colours is refreshed when the list changes (androidx.room.f_2's default case).
     LaunchedEffect(recordings.value, block = androidx.room.f_2(now, null, 2) as suspend CoroutineScope.() -> Unit)
     // The drag point has moved since the press and lies over the archive target.
-    val point = trimState.value
-    val overTarget = volumeState.value != null && point != speedState.value &&
+    val point = dragPoint.value
+    val overTarget = draggedId.value != null && point != pressPoint.value &&
         point.x >= targetOffset.value.x && point.x <= targetOffset.value.x + targetSize.value.width &&
         point.y >= targetOffset.value.y && point.y <= targetOffset.value.y + targetSize.value.height
-    val header: (@Composable () -> Unit)? = if (volumeState.value != null) {
+    val header: (@Composable () -> Unit)? = if (draggedId.value != null) {
         { archiveTarget(showArchive.value, overTarget, targetSize, targetOffset) }
     } else {
         null
@@ -206,8 +206,8 @@ fun controlsSection(
     val list = RecordingListContent(
         header as Function2<Any?, Any?, Any?>?, listState, recordings as MutableState<List<Recording>>, textScale,
         waveforms, now.longValue, showArchive, player, overTarget, viewModel, selectedId,
-        isPlaying, position, duration, archiveState, renameState, shareState, deleteState, trimState, speedState,
-        volumeState,
+        isPlaying, position, duration, deleteMode, dialogRecording, shareState, deleteState, dragPoint, pressPoint,
+        draggedId,
     )
     Scaffold(
         topBar = RecordingScreenContent2(viewModel, snackbar, showArchive, 2) as @Composable () -> Unit,
@@ -217,12 +217,12 @@ fun controlsSection(
         containerColor = Color.Transparent,
         content = list as @Composable (PaddingValues) -> Unit,
     )
-    // The card opens the rename dialog, or the delete confirmation while archiveState is set.
-    renameState.value?.let { rec ->
-        if (archiveState.value) {
-            recordingItem(rec, ActionDispatcher(2, viewModel, renameState) as () -> Unit, ActionDispatcher(1, renameState, archiveState) as () -> Unit)
+    // The card opens the rename dialog, or the delete confirmation while deleteMode is set.
+    dialogRecording.value?.let { rec ->
+        if (deleteMode.value) {
+            recordingItem(rec, ActionDispatcher(2, viewModel, dialogRecording) as () -> Unit, ActionDispatcher(1, dialogRecording, deleteMode) as () -> Unit)
         } else {
-            recordingRow(rec, EventHandler(0, renameState, viewModel) as (String) -> Unit, ToggleStateAction(renameState, 0) as () -> Unit)
+            recordingRow(rec, EventHandler(0, dialogRecording, viewModel) as (String) -> Unit, ToggleStateAction(dialogRecording, 0) as () -> Unit)
         }
     }
     shareState.value?.let { rec ->
@@ -281,8 +281,8 @@ fun scaffoldContent(
 
 // The top bar title: the app's name, or Archive while the archive is shown.
 @Composable
-fun statusLabel(backToRecordings: Boolean) {
-    Text(if (backToRecordings) "Archive" else "REC")
+fun statusLabel(showArchive: Boolean) {
+    Text(if (showArchive) "Archive" else "REC")
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
