@@ -4,7 +4,6 @@ package app.rec.ui2
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
@@ -20,10 +19,10 @@ fun recordingRow(recording: Recording, onSave: (String) -> Unit, onDismiss: () -
     val name = remember(recording.id) { mutableStateOf(recording.title) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = RecordingScreenContent2(colors, onSave, name as MutableState<Any?>, 0) as @Composable () -> Unit,
+        confirmButton = RecordingScreenContent2(colors, onSave, name, 0) as @Composable () -> Unit,
         dismissButton = SectionLambda(colors, onDismiss, 1) as @Composable () -> Unit,
         title = ComposableSingletons.infoLambda as @Composable () -> Unit,
-        text = RecordingScreenContent2(name as MutableState<Any?>, colors, recording) as @Composable () -> Unit,
+        text = RecordingScreenContent2(name, colors, recording) as @Composable () -> Unit,
         containerColor = color(colors.panel),
         titleContentColor = color(colors.recCenter),
         textContentColor = color(colors.recCenter),

@@ -139,7 +139,7 @@ fun requestRecordPermission(
         return
     }
     pendingEmergency.value = emergency
-    val permissions = if (Build.VERSION.SDK_INT >= 33) {
+    val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
     } else {
         arrayOf(Manifest.permission.RECORD_AUDIO)
@@ -159,7 +159,7 @@ fun controlsSection(
     val snackbar = remember { SnackbarHostState() }
     val showArchive = viewModel.showArchiveState.collectAsState() as MutableState<Boolean>
     val recordings = viewModel.uiState.collectAsState()
-    val recState = (AppStates.defaultState as StateFlow<RecState>).collectAsState()
+    val recState = AppStates.defaultState.collectAsState()
     val counter = remember { mutableIntStateOf(0) }
     val listState = rememberLazyListState()
     LaunchedEffect(counter.intValue) {
