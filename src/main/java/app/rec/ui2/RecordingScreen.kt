@@ -115,7 +115,7 @@ fun recorderApp(intent: Intent, viewModel: RecordingViewModel?) {
             as suspend CoroutineScope.() -> Unit,
     )
     val showArchive = vm.showArchiveState.collectAsState()
-    val destination = vm.filterStateFlow.collectAsState()
+    val destination = vm.destinationState.collectAsState()
     val scale = vm.textScaleState.collectAsState()
     val format = vm.audioFormatState.collectAsState()
     val scaffold = RecorderScaffold(

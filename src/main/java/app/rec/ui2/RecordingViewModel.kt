@@ -35,7 +35,7 @@ class RecordingViewModel(
     private val theme: MutableStateFlow<ThemeMode>
     @JvmField val filterState: MutableStateFlow<Destination>
 
-    val filterStateFlow: StateFlow<Destination>
+    val destinationState: StateFlow<Destination>
     val showArchiveState: StateFlow<Boolean>
     val textScaleState: StateFlow<Float>
     val audioFormatState: StateFlow<AudioFormat2>
@@ -83,7 +83,7 @@ class RecordingViewModel(
             }) ?: ThemeMode.Codelake)
 
         // Read-only views of the settings flows
-        this.filterStateFlow = filterState.asStateFlow()
+        this.destinationState = filterState.asStateFlow()
         this.showArchiveState = showArchive.asStateFlow()
         this.textScaleState = textScale.asStateFlow()
         this.audioFormatState = audioFormat.asStateFlow()
