@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ListSyncCoroutine(
     private val count: Int,
-    private val source: LazyListState,
+    private val listState: LazyListState,
     private val itemsState: MutableState<List<Any?>>,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -15,7 +15,7 @@ class ListSyncCoroutine(
         if (this.count <= 0) return
         if (this.itemsState.value.isNotEmpty()) {
             // Jump back to the first item
-            this.source.scrollToItem(0)
+            this.listState.scrollToItem(0)
         }
     }
 }

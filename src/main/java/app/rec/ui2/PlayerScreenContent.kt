@@ -31,7 +31,7 @@ fun WaveformPlaybackCard(
     label: String,
     onPlayClick: () -> Unit,
     onSeek: (Float) -> Unit,
-    onStop: () -> Unit,
+    onSeekFinished: () -> Unit,
 ) {
     val colors = RecStateHolder.LOCAL_APP_COLORS.current as RecColors
     val played = Color(colors.accent.toULong())
@@ -55,7 +55,7 @@ fun WaveformPlaybackCard(
             Slider(
                 value = progress.coerceIn(0f, 1f),
                 onValueChange = onSeek,
-                onValueChangeFinished = onStop,
+                onValueChangeFinished = onSeekFinished,
                 colors = SliderDefaults.colors(thumbColor = played, activeTrackColor = played),
             )
             Text(label, color = Color(colors.ink.toULong()), fontSize = 12.sp)

@@ -23,11 +23,11 @@ fun recordingRow(viewModel: RecordingViewModel, variant: Int, content: @Composab
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun statusOverlay(archive: Boolean) {
-    val c = RecStateHolder.LOCAL_APP_COLORS.current as RecColors
+    val colors = RecStateHolder.LOCAL_APP_COLORS.current as RecColors
     val painter = if (archive) {
-        WaveformPainter(c, c.archiveSky, c.archiveMist, c.archiveSea, c.archiveCloudA, c.archiveCloudB, c.archiveCloudC, c.archiveCloudD, c.archiveCloudE)
+        WaveformPainter(colors, colors.archiveSky, colors.archiveMist, colors.archiveSea, colors.archiveCloudA, colors.archiveCloudB, colors.archiveCloudC, colors.archiveCloudD, colors.archiveCloudE)
     } else {
-        WaveformPainter(c, c.washSky, c.washMist, c.washSea, c.cloudA, c.cloudB, c.cloudC, c.cloudD, c.cloudE)
+        WaveformPainter(colors, colors.washSky, colors.washMist, colors.washSea, colors.cloudA, colors.cloudB, colors.cloudC, colors.cloudD, colors.cloudE)
     }
     Canvas(Modifier.fillMaxSize(), painter as DrawScope.() -> Unit)
 }

@@ -21,7 +21,7 @@ fun SessionProgressCoroutine(
     onDragEndState: State<() -> Unit>,
     onDragState: State<(Offset) -> Unit>,
     onTapState: State<() -> Unit>,
-    sizeState: MutableState<LayoutCoordinates?>,
+    coordinatesState: MutableState<LayoutCoordinates?>,
 ): suspend AwaitPointerEventScope.() -> Unit = {
     val down = awaitFirstDown()
     try {
@@ -35,8 +35,8 @@ fun SessionProgressCoroutine(
             onTapState.value()
         }
     } catch (e: PointerEventTimeoutCancellationException) {
-        // Positions go through sizeState when it is set, and otherwise pass through unchanged.
-        val mapPosition: (Offset) -> Offset = { offset -> sizeState.value?.localToRoot(offset) ?: offset }
+        // Positions go through coordinatesState when it is set, and otherwise pass through unchanged.
+        val mapPosition: (Offset) -> Offset = { offset -> coordinatesState.value?.localToRoot(offset) ?: offset }
         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
         onDragStartState.value(mapPosition(down.position))
         var ended = false
@@ -69,7 +69,7 @@ fun archiveDragGesture(
     onDragEndState: State<() -> Unit>,
     onDragState: State<(Offset) -> Unit>,
     onTapState: State<() -> Unit>,
-    sizeState: MutableState<LayoutCoordinates?>,
+    coordinatesState: MutableState<LayoutCoordinates?>,
 ): suspend PointerInputScope.() -> Unit = {
-    awaitEachGesture(SessionProgressCoroutine(haptic, onDragStartState, onDragEndState, onDragState, onTapState, sizeState))
+    awaitEachGesture(SessionProgressCoroutine(haptic, onDragStartState, onDragEndState, onDragState, onTapState, coordinatesState))
 }
