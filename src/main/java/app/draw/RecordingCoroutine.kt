@@ -180,7 +180,7 @@ class RecordingCoroutine(
             }
 
             15 -> {
-                val recordings = payload as androidx.compose.runtime.MutableState<*>
+                val recordings = payload as androidx.compose.runtime.State<*>
                 val knownIds = extra as androidx.compose.runtime.MutableState<Any?>
                 val ids = (recordings.value as List<Recording>).map { it.id }.toSet()
                 // On the first run there is no previous set, so the ids are only recorded and
@@ -195,8 +195,7 @@ class RecordingCoroutine(
                         // The index follows the current list order, not the order in which ids
                         // were added.
                         if (index >= 0) {
-                            val listState = receiver as androidx.compose.foundation.lazy.LazyListState
-                            listState.animateScrollToItem(index)
+                            (receiver as androidx.compose.foundation.lazy.LazyListState).animateScrollToItem(index)
                         }
                     }
                 }
@@ -210,8 +209,7 @@ class RecordingCoroutine(
                 // swallowed, so the row is still deleted.
                 if (!rec.dummy && rec.path.isNotBlank()) {
                     runCatching {
-                        val f = java.io.File(rec.path)
-                        f.delete()
+                        java.io.File(rec.path).delete()
                     }
                 }
 

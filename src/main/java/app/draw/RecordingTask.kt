@@ -14,7 +14,6 @@ import a0.z_2
 import app.rec.R
 import app.rec.RecordingService
 import app.rec.data.Recording
-import app.rec.data.RecordingDao
 import app.rec.ui2.SortOrder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -304,38 +303,37 @@ class RecordingTask(private val caseId: Int, var firstArg: Any?, val secondArg: 
                 }
                 val order = this.secondArg as SortOrder
 
-                var str: String
+                var message: String
                 // The text follows the ordinal, so reordering SortOrder's constants changes which
                 // message is shown. An ordinal above 3 throws.
                 when (order.ordinal) {
                     0 -> { // Newest
-                        str = "Newest at top"
+                        message = "Newest at top"
                     }
 
                     1 -> { // Oldest
-                        str = "Oldest at top"
+                        message = "Oldest at top"
                     }
 
                     2 -> { // Alphabetical A to Z
-                        str = "Alphabetical, A to Z"
+                        message = "Alphabetical, A to Z"
                     }
 
                     3 -> { // Alphabetical Z to A
-                        str = "Alphabetical, Z to A"
+                        message = "Alphabetical, Z to A"
                     }
 
                     else -> throw NoWhenBranchMatchedException()
                 }
 
-                hostState.showSnackbar(str)
+                hostState.showSnackbar(message)
                 return Unit
             }
 
             20 -> {
                 // Inserts through the service's DAO, and the recording is passed to insert as
                 // given.
-                val dao: RecordingDao = (this.firstArg as RecordingService).recordingDao.value
-                dao.insert(this.secondArg as Recording)
+                (this.firstArg as RecordingService).recordingDao.value.insert(this.secondArg as Recording)
                 return Unit
             }
 

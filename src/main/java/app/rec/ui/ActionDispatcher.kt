@@ -89,8 +89,7 @@ class ActionDispatcher(
         }
 
         7 -> {
-            val state = (boundReceiver as RecordingViewModel).filterState
-            state.value = RecorderDestination
+            (boundReceiver as RecordingViewModel).filterState.value = RecorderDestination
             Unit
         }
 
@@ -115,8 +114,7 @@ class ActionDispatcher(
         }
 
         10 -> {
-            val state = (boundReceiver as RecordingViewModel).filterState
-            state.value = SettingsDestination
+            (boundReceiver as RecordingViewModel).filterState.value = SettingsDestination
             Unit
         }
 
