@@ -89,7 +89,7 @@ class ActionDispatcher(
         }
 
         7 -> {
-            (boundReceiver as RecordingViewModel).filterState.value = RecorderDestination
+            (boundReceiver as RecordingViewModel).destination.value = RecorderDestination
             Unit
         }
 
@@ -114,7 +114,7 @@ class ActionDispatcher(
         }
 
         10 -> {
-            (boundReceiver as RecordingViewModel).filterState.value = SettingsDestination
+            (boundReceiver as RecordingViewModel).destination.value = SettingsDestination
             Unit
         }
 

@@ -57,7 +57,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RecordingScreenKt.bottomBar((SnackbarHostState) this.target, composer, 6);
+                    RecordingScreenKt.recorderSnackbarHost((SnackbarHostState) this.target, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

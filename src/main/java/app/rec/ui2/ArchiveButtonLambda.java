@@ -34,7 +34,7 @@ public final class ArchiveButtonLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RecordingScreenKt.statusLabel(backToRecordings, composer, 0);
+                    RecordingScreenKt.topBarTitle(backToRecordings, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * ClassCastException when invoke runs.
  */
 public final class ContentInvoker implements Function2 {
-    public final int kind;   // 0 = bottomBar, otherwise warningBadge
+    public final int kind;   // 0 = recorderSnackbarHost, otherwise emergencyButton
     public final Object payload;  // SnackbarHostState or Function0 callback
 
     public ContentInvoker(int dirty, int kind, Object payload) {
@@ -30,14 +30,14 @@ public final class ContentInvoker implements Function2 {
                 // The flags are fixed per branch, 7 here and 1 below, and do not depend on the
                 // incoming changedArg.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                RecordingScreenKt.bottomBar(snackbarState, composer, flags);
+                RecordingScreenKt.recorderSnackbarHost(snackbarState, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 action = (Function0) payload;
                 Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                RecordingScreenKt.warningBadge(action, composer, flags);
+                RecordingScreenKt.emergencyButton(action, composer, flags);
                 return Unit.INSTANCE;
             }
         }

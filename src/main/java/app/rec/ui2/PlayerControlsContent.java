@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-/** Restart lambda that re-invokes recordingRow with the same arguments. */
+/** Restart lambda that re-invokes provideThemeColors with the same arguments. */
 public final class PlayerControlsContent implements Function2 {
     public final RecordingViewModel controller;
     public final int index;
@@ -24,7 +24,7 @@ public final class PlayerControlsContent implements Function2 {
         // The flags come from the constant 1 on every call; changedArg is only cast to Integer and
         // checked with getClass, so it must be a non-null Integer.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        RecorderScreenKt.recordingRow(this.controller, this.index, this.content, composer, changedFlags);
+        RecorderScreenKt.provideThemeColors(this.controller, this.index, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

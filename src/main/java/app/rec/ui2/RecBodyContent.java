@@ -20,7 +20,7 @@ public final class RecBodyContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // The flag passed on is always RecomposeScopeImplKt.updateChangedFlags(1). isExpanded and icon go through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        RecordingScreenKt.expandIcon(isExpanded, icon, composer, changed);
+        RecordingScreenKt.controlIcon(isExpanded, icon, composer, changed);
         return Unit.INSTANCE;
     }
 }

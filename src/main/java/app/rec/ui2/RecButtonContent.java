@@ -17,14 +17,14 @@ public final class RecButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Only variant 0 draws recButton. Every other value, negatives included, goes to
-        // recButtonAlt with the same active flag.
+        // Only variant 0 draws recordDot. Every other value, negatives included, goes to
+        // emergencyDot with the same active flag.
         switch (variant) {
             case 0:
-                RecordingScreenKt.recButton(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecordingScreenKt.recordDot(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                RecordingScreenKt.recButtonAlt(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecordingScreenKt.emergencyDot(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -32,9 +32,9 @@ public final class RecFooterContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        // onTextScale, onFormat and onTheme share a type, so their order must match themeSwatch's
+        // onTextScale, onFormat and onTheme share a type, so their order must match settingsPage's
         // parameters. A swap compiles but misroutes the callbacks. The flag is always RecomposeScopeImplKt.updateChangedFlags(1).
-        RecordingScreenKt.themeSwatch(scale, format, theme, onTextScale, onFormat, this.onTheme, onBack, composer,
+        RecordingScreenKt.settingsPage(scale, format, theme, onTextScale, onFormat, this.onTheme, onBack, composer,
                 changed);
         return Unit.INSTANCE;
     }

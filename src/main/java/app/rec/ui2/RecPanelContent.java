@@ -24,10 +24,10 @@ public final class RecPanelContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The flag handed to sectionCard is always RecomposeScopeImplKt.updateChangedFlags(3073). The stored fields pass through
+        // The flag handed to roundControlButton is always RecomposeScopeImplKt.updateChangedFlags(3073). The stored fields pass through
         // in constructor order.
         int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
-        RecordingScreenKt.sectionCard(modifier, onAction, label, content, composer, changed);
+        RecordingScreenKt.roundControlButton(modifier, onAction, label, content, composer, changed);
         return Unit.INSTANCE;
     }
 }

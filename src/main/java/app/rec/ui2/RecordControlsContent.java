@@ -113,7 +113,7 @@ public final class RecordControlsContent implements Function3 {
             SharedSteps.setCompoundKeyHash(dataHash, c, dataHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         h0.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), leftModifier);
-        RecordingScreenKt.warningBadge(onEmergency, c, 0);
+        RecordingScreenKt.emergencyButton(onEmergency, c, 0);
         c.endNode();
 
         // Right box holding the two buttons
@@ -165,7 +165,7 @@ public final class RecordControlsContent implements Function3 {
                 ? "Record"
                 : isPaused ? "Resume" : "Pause";
 
-        RecordingScreenKt.sectionCard(
+        RecordingScreenKt.roundControlButton(
                 firstButton, onFirstClick, firstLabel,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(451569127, true, new RecordIconContent(isRecording, isPaused), c, 54),
                 c, 3072);
@@ -188,7 +188,7 @@ public final class RecordControlsContent implements Function3 {
         Function0 onSecondClick = (Function0) secondClick;
         c.endReplaceGroup();
         String secondLabel = isRecording ? "Stop" : "Record";
-        RecordingScreenKt.sectionCard(
+        RecordingScreenKt.roundControlButton(
                 secondButton, onSecondClick, secondLabel,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-231144240, true, new StopIconContent(isRecording), c, 54),
                 c, 3072);

@@ -36,7 +36,7 @@ public final class RecordIconContent implements Function3 {
         ImageVector icon = isPaused
                 ? PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)
                 : k4.a_2.v();
-        RecordingScreenKt.expandIcon(recording, icon, c, 0);
+        RecordingScreenKt.controlIcon(recording, icon, c, 0);
         return Unit.INSTANCE;
 
     }

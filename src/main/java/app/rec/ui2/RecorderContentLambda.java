@@ -45,7 +45,7 @@ public final class RecorderContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda lambda = ComposableSingletons.settingsLambda;
-                    e0.x_2.c((Function2) lambda, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2084370827, true, new RecorderContentLambda(content, 0), composer, 54), null, 0.0F, null, RecordingScreenKt.recordingColors(composer, 0), null, composer, 390, 186);
+                    e0.x_2.c((Function2) lambda, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2084370827, true, new RecorderContentLambda(content, 0), composer, 54), null, 0.0F, null, RecordingScreenKt.topBarColors(composer, 0), null, composer, 390, 186);
                 }
                 return unit;
             }

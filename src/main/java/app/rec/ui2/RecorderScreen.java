@@ -88,7 +88,7 @@ public final class RecorderScreen implements Function2 {
             SettingsDestination settings = SettingsDestination.INSTANCE;
             State destination = this.destination;
             // The archive backdrop is shown only in the archive view and not on the settings destination.
-            RecorderScreenKt.statusOverlay(archiveView && !Intrinsics.areEqual((Destination) destination.getValue(), settings),
+            RecorderScreenKt.pageBackdrop(archiveView && !Intrinsics.areEqual((Destination) destination.getValue(), settings),
                     composer, 0);
             Destination value = (Destination) destination.getValue();
             boolean recorderPage = Intrinsics.areEqual(value, RecorderDestination.INSTANCE);
@@ -147,7 +147,7 @@ public final class RecorderScreen implements Function2 {
                 }
                 FunctionReferenceImpl stopRecording = (FunctionReferenceImpl) stopRef;
                 composer.endReplaceGroup();
-                RecordingScreenKt.controlsSection(controller, onRecord, onEmergency, onTogglePause,
+                RecordingScreenKt.recorderPage(controller, onRecord, onEmergency, onTogglePause,
                         (Function0) stopRecording, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -209,7 +209,7 @@ public final class RecorderScreen implements Function2 {
                 }
                 FunctionReferenceImpl closeSettings = (FunctionReferenceImpl) closeRef;
                 composer.endReplaceGroup();
-                RecordingScreenKt.themeSwatch(scale, format, themeChoice, onTextScale, onFormat,
+                RecordingScreenKt.settingsPage(scale, format, themeChoice, onTextScale, onFormat,
                         onTheme, (Function0) closeSettings, composer, 0);
                 composer.endReplaceGroup();
             }

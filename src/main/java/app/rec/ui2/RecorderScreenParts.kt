@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 // Provides the palette of the chosen theme to content.
 @Composable
-fun recordingRow(viewModel: RecordingViewModel, variant: Int, content: @Composable () -> Unit) {
+fun provideThemeColors(viewModel: RecordingViewModel, variant: Int, content: @Composable () -> Unit) {
     val theme = viewModel.themeState.collectAsState()
     CompositionLocalProvider(RecStateHolder.LOCAL_APP_COLORS provides theme.value.colors, content = content)
 }
@@ -22,7 +22,7 @@ fun recordingRow(viewModel: RecordingViewModel, variant: Int, content: @Composab
 // while the archive view is shown (WaveformPainter; the wash runs mist, sky, sea).
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun statusOverlay(archive: Boolean) {
+fun pageBackdrop(archive: Boolean) {
     val colors = RecStateHolder.LOCAL_APP_COLORS.current as RecColors
     val painter = if (archive) {
         WaveformPainter(colors, colors.archiveSky, colors.archiveMist, colors.archiveSea, colors.archiveCloudA, colors.archiveCloudB, colors.archiveCloudC, colors.archiveCloudD, colors.archiveCloudE)

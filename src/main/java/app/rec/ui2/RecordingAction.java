@@ -33,10 +33,10 @@ public final class RecordingAction implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 0:
-                RecordingDialogsKt.recordingItem(recording, onStart, onStop, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                RecordingDialogsKt.deleteDialog(recording, onStart, onStop, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
-                RecordingDialogsKt.recordingItem(recording, onStart, onStop, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                RecordingDialogsKt.deleteDialog(recording, onStart, onStop, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
         return Unit.INSTANCE;

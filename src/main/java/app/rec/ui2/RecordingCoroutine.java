@@ -101,7 +101,7 @@ public final class RecordingCoroutine extends SuspendLambda implements Function2
                 if (((Number) countState.getValue()).intValue() > 0) {
                     MutableStateFlow showArchive = recordingViewModel.showArchive;
                     showArchive.setValue(Boolean.FALSE);
-                    MutableStateFlow destination = recordingViewModel.filterState;
+                    MutableStateFlow destination = recordingViewModel.destination;
                     destination.setValue(RecorderDestination.INSTANCE);
                     // The final true is the same flag that the default mode of DialogOpenAction
                     // passes.

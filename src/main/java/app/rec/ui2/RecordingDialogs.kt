@@ -14,7 +14,7 @@ private fun color(value: Long): Color = Color(value.toULong())
 // The info dialog of a card: name field, file type, size, recorded date; Save hands the name on.
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun recordingRow(recording: Recording, onSave: (String) -> Unit, onDismiss: () -> Unit) {
+fun infoDialog(recording: Recording, onSave: (String) -> Unit, onDismiss: () -> Unit) {
     val colors = RecStateHolder.LOCAL_APP_COLORS.current as RecColors
     val name = remember(recording.id) { mutableStateOf(recording.title) }
     AlertDialog(
@@ -32,7 +32,7 @@ fun recordingRow(recording: Recording, onSave: (String) -> Unit, onDismiss: () -
 // The delete confirmation of a card (sample rows get their own text, ActionLambda kind 1).
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun recordingItem(recording: Recording, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun deleteDialog(recording: Recording, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     val colors = RecStateHolder.LOCAL_APP_COLORS.current as RecColors
     AlertDialog(
         onDismissRequest = onDismiss,

@@ -81,7 +81,7 @@ import kotlinx.coroutines.flow.StateFlow
 // Shapes and sizes shared by the screen's Java content lambdas.
 @JvmField val baseSize: Float = 64f
 @JvmField val cardShape: RoundedCornerShape = RoundedCornerShape(20.dp)
-@JvmField val cardColor: RoundedCornerShape = RoundedCornerShape(50)
+@JvmField val pillShape: RoundedCornerShape = RoundedCornerShape(50)
 @JvmField val fieldShape: RoundedCornerShape = RoundedCornerShape(12.dp)
 @JvmField val buttonShape: RoundedCornerShape = RoundedCornerShape(14.dp)
 
@@ -122,7 +122,7 @@ fun recorderApp(intent: Intent, viewModel: RecordingViewModel?) {
         colors, vm, context, launcher, destination as MutableState<Destination>, pendingEmergency,
         showArchive as MutableState<Boolean>, scale as MutableState<Float>, format as MutableState<AudioFormat2>, theme as MutableState<ThemeMode>,
     )
-    recordingRow(vm, 0, scaffold as @Composable () -> Unit)
+    provideThemeColors(vm, 0, scaffold as @Composable () -> Unit)
 }
 
 // Starts a recording when RECORD_AUDIO is granted, else asks for it; pendingEmergency tells PermissionResultHandler
@@ -149,7 +149,7 @@ fun requestRecordPermission(
 
 // The recorder page: top bar, list, snackbars and the record controls with their status line.
 @Composable
-fun controlsSection(
+fun recorderPage(
     viewModel: RecordingViewModel,
     onRecord: () -> Unit,
     onEmergency: () -> Unit,
@@ -182,7 +182,7 @@ fun controlsSection(
     val deleteMode = remember { mutableStateOf(false) }
     val dialogRecording = remember { mutableStateOf<Recording?>(null) }
     val shareState = remember { mutableStateOf<Recording?>(null) }
-    val deleteState = remember { mutableStateOf<Recording?>(null) }
+    val selection = remember { mutableStateOf<Recording?>(null) }
     val dragPoint = remember { mutableStateOf(Offset.Zero) }
     val pressPoint = remember { mutableStateOf(Offset.Zero) }
     val draggedId = remember { mutableStateOf<Long?>(null) }
@@ -206,7 +206,7 @@ fun controlsSection(
     val list = RecordingListContent(
         header as Function2<Any?, Any?, Any?>?, listState, recordings as MutableState<List<Recording>>, textScale,
         waveforms, now.longValue, showArchive, player, overTarget, viewModel, selectedId,
-        isPlaying, position, duration, deleteMode, dialogRecording, shareState, deleteState, dragPoint, pressPoint,
+        isPlaying, position, duration, deleteMode, dialogRecording, shareState, selection, dragPoint, pressPoint,
         draggedId,
     )
     Scaffold(
@@ -220,9 +220,9 @@ fun controlsSection(
     // The card opens the rename dialog, or the delete confirmation while deleteMode is set.
     dialogRecording.value?.let { rec ->
         if (deleteMode.value) {
-            recordingItem(rec, ActionDispatcher(2, viewModel, dialogRecording) as () -> Unit, ActionDispatcher(1, dialogRecording, deleteMode) as () -> Unit)
+            deleteDialog(rec, ActionDispatcher(2, viewModel, dialogRecording) as () -> Unit, ActionDispatcher(1, dialogRecording, deleteMode) as () -> Unit)
         } else {
-            recordingRow(rec, EventHandler(0, dialogRecording, viewModel) as (String) -> Unit, ToggleStateAction(dialogRecording, 0) as () -> Unit)
+            infoDialog(rec, EventHandler(0, dialogRecording, viewModel) as (String) -> Unit, ToggleStateAction(dialogRecording, 0) as () -> Unit)
         }
     }
     shareState.value?.let { rec ->
@@ -263,7 +263,7 @@ private fun archiveTarget(
 // The top app bar of the recorder page: title, sort, archive and settings buttons.
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun scaffoldContent(
+fun recorderTopBar(
     showArchive: Boolean,
     onCycleSort: () -> SortOrder,
     onToggleArchive: () -> Unit,
@@ -275,19 +275,19 @@ fun scaffoldContent(
         title = ArchiveButtonLambda(0, showArchive) as @Composable () -> Unit,
         actions = AppBarContent(onCycleSort, scope, snackbarHostState, onToggleArchive, onOpenSettings, showArchive)
             as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
-        colors = recordingColors(),
+        colors = topBarColors(),
     )
 }
 
 // The top bar title: the app's name, or Archive while the archive is shown.
 @Composable
-fun statusLabel(showArchive: Boolean) {
+fun topBarTitle(showArchive: Boolean) {
     Text(if (showArchive) "Archive" else "REC")
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun recordingColors(): TopAppBarColors {
+fun topBarColors(): TopAppBarColors {
     val colors = palette()
     return TopAppBarDefaults.centerAlignedTopAppBarColors(
         containerColor = color(colors.chrome),
@@ -299,7 +299,7 @@ fun recordingColors(): TopAppBarColors {
 
 // The snackbar host of the recorder page.
 @Composable
-fun bottomBar(hostState: SnackbarHostState) {
+fun recorderSnackbarHost(hostState: SnackbarHostState) {
     val colors = palette()
     SnackbarHost(hostState, snackbar = ThemedSurfaceContent(colors) as @Composable (SnackbarData) -> Unit)
 }
@@ -307,7 +307,7 @@ fun bottomBar(hostState: SnackbarHostState) {
 // The record controls: Record splits into Pause/Resume and Stop while recording; the emergency
 // button sits to their left.
 @Composable
-fun splitSlider(
+fun recordControls(
     isRecording: Boolean,
     isPaused: Boolean,
     onRecord: () -> Unit,
@@ -327,20 +327,20 @@ fun splitSlider(
 
 // The emergency button.
 @Composable
-fun warningBadge(onClick: () -> Unit) {
+fun emergencyButton(onClick: () -> Unit) {
     val colors = palette()
     Column(
         Modifier.clip(RoundedCornerShape(12.dp)).clickable(onClick = onClick).padding(4.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Box(Modifier.size(36.dp), contentAlignment = Alignment.Center) { recButtonAlt(true) }
+        Box(Modifier.size(36.dp), contentAlignment = Alignment.Center) { emergencyDot(true) }
         Text("Emergency", color = color(colors.ink), fontSize = 11.sp)
     }
 }
 
 // A round control button with its label under it.
 @Composable
-fun sectionCard(modifier: Modifier, onClick: () -> Unit, label: String, content: @Composable BoxScope.() -> Unit) {
+fun roundControlButton(modifier: Modifier, onClick: () -> Unit, label: String, content: @Composable BoxScope.() -> Unit) {
     val colors = palette()
     Column(
         modifier.clip(RoundedCornerShape(16.dp)).clickable(onClick = onClick),
@@ -357,23 +357,23 @@ fun sectionCard(modifier: Modifier, onClick: () -> Unit, label: String, content:
 
 // The icon of a control button while recording, else the red record dot.
 @Composable
-fun expandIcon(active: Boolean, icon: ImageVector) {
+fun controlIcon(active: Boolean, icon: ImageVector) {
     if (active) {
         Icon(icon, contentDescription = null, tint = color(palette().ink), modifier = Modifier.size(30.dp))
     } else {
-        recButton(false)
+        recordDot(false)
     }
 }
 
 // The red record dot; smaller while active.
 @Composable
-fun recButton(active: Boolean) {
+fun recordDot(active: Boolean) {
     Box(Modifier.size(if (active) 20.dp else 28.dp).clip(CircleShape).background(color(palette().recRed)))
 }
 
 // The emergency dot: red with an exclamation mark.
 @Composable
-fun recButtonAlt(active: Boolean) {
+fun emergencyDot(active: Boolean) {
     val colors = palette()
     Box(
         Modifier.size(28.dp).clip(CircleShape).background(color(colors.recRed).copy(alpha = if (active) 1f else 0.5f)),
@@ -403,7 +403,7 @@ fun actionButton(label: String, selected: Boolean, onClick: (String) -> Unit, mo
 
 // The settings page: top bar with back, then SettingsScreen over the page backdrop.
 @Composable
-fun themeSwatch(
+fun settingsPage(
     scale: Float,
     format: AudioFormat2,
     theme: ThemeMode,

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-/** Lambda adapter for `recordingRow`. */
+/** Lambda adapter for `infoDialog`. */
 public final class RecordingScreenContent implements Function2 {
     /**
-     * Every kind value leads to the same recordingRow call.
+     * Every kind value leads to the same infoDialog call.
      */
     public final int kind;   // every kind draws the same row
     public final Recording recording;
@@ -38,12 +38,12 @@ public final class RecordingScreenContent implements Function2 {
                 // The flags are always built from 385, whatever changedArg holds. The changed argument
                 // given to the constructor is not stored.
                 int bits = RecomposeScopeImplKt.updateChangedFlags(385);
-                RecordingDialogsKt.recordingRow(recording, onAction, onDismiss, c, bits);
+                RecordingDialogsKt.infoDialog(recording, onAction, onDismiss, c, bits);
                 return Unit.INSTANCE;
             }
             default: {
                 int bits = RecomposeScopeImplKt.updateChangedFlags(385);
-                RecordingDialogsKt.recordingRow(recording, onAction, onDismiss, c, bits);
+                RecordingDialogsKt.infoDialog(recording, onAction, onDismiss, c, bits);
                 return Unit.INSTANCE;
             }
         }

@@ -311,7 +311,7 @@ public final class RecordingScreenContent2 implements Function2 {
                     composer.endReplaceGroup();
                     // second must be a SnackbarHostState in this mode. The casts above fail with
                     // ClassCastException otherwise.
-                    RecordingScreenKt.scaffoldContent(stateValue, onCycleSort, onToggleArchive, (Function0) openSettingsRef, (SnackbarHostState) second, composer, 24576);
+                    RecordingScreenKt.recorderTopBar(stateValue, onCycleSort, onToggleArchive, (Function0) openSettingsRef, (SnackbarHostState) second, composer, 24576);
                 }
                 return unit;
             }

@@ -33,7 +33,7 @@ class RecordingViewModel(
     private val textScale: MutableStateFlow<Float>
     private val audioFormat: MutableStateFlow<AudioFormat2>
     private val theme: MutableStateFlow<ThemeMode>
-    @JvmField val filterState: MutableStateFlow<Destination>
+    @JvmField val destination: MutableStateFlow<Destination>
 
     val destinationState: StateFlow<Destination>
     val showArchiveState: StateFlow<Boolean>
@@ -59,7 +59,7 @@ class RecordingViewModel(
         }) ?: SortOrder.CreatedNewest)
         // The archive view and filter are not read from prefs and reset on every construction.
         this.showArchive = MutableStateFlow(false)
-        this.filterState = MutableStateFlow(RecorderDestination)
+        this.destination = MutableStateFlow(RecorderDestination)
         // A stored scale outside 0.85–1.6 is clamped, so a saved 2.0 loads as 1.6. With nothing
         // stored the scale is 1.0.
         this.textScale = MutableStateFlow(
@@ -83,7 +83,7 @@ class RecordingViewModel(
             }) ?: ThemeMode.Codelake)
 
         // Read-only views of the settings flows
-        this.destinationState = filterState.asStateFlow()
+        this.destinationState = destination.asStateFlow()
         this.showArchiveState = showArchive.asStateFlow()
         this.textScaleState = textScale.asStateFlow()
         this.audioFormatState = audioFormat.asStateFlow()

@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * flags is accepted but never stored. invoke always passes both state flags and the four callbacks
-     * to splitSlider unchanged.
+     * to recordControls unchanged.
      */
     public ScreenContentLambda(boolean isRecording, boolean isPaused, Function0 onStart, Function0 onStop, Function0 onPause, Function0 onResume, int flags) {
         this.isRecording = isRecording;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
         // changed is only cast-checked as an Integer. The flags handed on come from updateChangedFlags(1), not from
         // changed.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        RecordingScreenKt.splitSlider(isRecording, isPaused, onStart, onStop, onPause, onResume, composer, flags);
+        RecordingScreenKt.recordControls(isRecording, isPaused, onStart, onStop, onPause, onResume, composer, flags);
         return Unit.INSTANCE;
     }
 

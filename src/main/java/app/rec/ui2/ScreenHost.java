@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the view model and all four actions, in order, to controlsSection. The trailing
+ * Passes the view model and all four actions, in order, to recorderPage. The trailing
  * constructor int is not stored.
  */
 public final class ScreenHost implements Function2 {
@@ -33,7 +33,7 @@ public final class ScreenHost implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        RecordingScreenKt.controlsSection(this.viewModel, this.onRecord, this.onEmergency, this.onTogglePause, this.onStop, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        RecordingScreenKt.recorderPage(this.viewModel, this.onRecord, this.onEmergency, this.onTogglePause, this.onStop, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SectionLambda implements Function2 {
                     // Accent background with onAccent content, the only variant with a filled
                     // colour.
                     ButtonColors buttonColors = e0.z_2.a(this.colors.accent, this.colors.onAccent, 0L, 0L, composer, 0, 12);
-                    RoundedCornerShape shape = RecordingScreenKt.cardColor;
+                    RoundedCornerShape shape = RecordingScreenKt.pillShape;
                     ComposableLambda content = ComposableSingletons.section2Lambda;
                     ButtonKt.OutlinedButton(this.onClick, null, false, shape, buttonColors, null, null, null, null, (Function3) content, composer, 805309440, 486);
                 }
@@ -55,7 +55,7 @@ public final class SectionLambda implements Function2 {
                 } else {
                     // Same colour setup as the default kind. Only the label passed below differs.
                     ButtonColors buttonColors = e0.z_2.a(0L, this.colors.onChrome, 0L, 0L, composer, 0, 13);
-                    RoundedCornerShape shape = RecordingScreenKt.cardColor;
+                    RoundedCornerShape shape = RecordingScreenKt.pillShape;
                     ComposableLambda content = ComposableSingletons.section3Lambda;
                     ButtonKt.OutlinedButton(this.onClick, null, false, shape, buttonColors, null, null, null, null, (Function3) content, composer, 805309440, 486);
                 }
@@ -67,7 +67,7 @@ public final class SectionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonColors buttonColors = e0.z_2.a(0L, this.colors.onChrome, 0L, 0L, composer, 0, 13);
-                    RoundedCornerShape shape = RecordingScreenKt.cardColor;
+                    RoundedCornerShape shape = RecordingScreenKt.pillShape;
                     ComposableLambda content = ComposableSingletons.section4Lambda;
                     ButtonKt.OutlinedButton(this.onClick, null, false, shape, buttonColors, null, null, null, null, (Function3) content, composer, 805309440, 486);
                 }

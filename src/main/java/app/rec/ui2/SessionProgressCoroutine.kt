@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.LayoutCoordinates
 
 // A tap if released before the long-press timeout, otherwise a drag until the pointer is lifted.
-fun SessionProgressCoroutine(
+fun tapOrDragGesture(
     haptic: HapticFeedback,
     onDragStartState: State<(Offset) -> Unit>,
     onDragEndState: State<() -> Unit>,
@@ -71,5 +71,5 @@ fun archiveDragGesture(
     onTapState: State<() -> Unit>,
     coordinatesState: MutableState<LayoutCoordinates?>,
 ): suspend PointerInputScope.() -> Unit = {
-    awaitEachGesture(SessionProgressCoroutine(haptic, onDragStartState, onDragEndState, onDragState, onTapState, coordinatesState))
+    awaitEachGesture(tapOrDragGesture(haptic, onDragStartState, onDragEndState, onDragState, onTapState, coordinatesState))
 }

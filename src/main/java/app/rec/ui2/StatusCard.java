@@ -111,7 +111,7 @@ public final class StatusCard implements Function2 {
             Function0 stopAction = (Function0) stopValue;
             composer.endReplaceGroup();
             // Pause and emergency are passed on as given and are not counted.
-            RecordingScreenKt.splitSlider(isRecording, isPaused, recordAction, stopAction, this.onTogglePause, this.onEmergency, composer, 0);
+            RecordingScreenKt.recordControls(isRecording, isPaused, recordAction, stopAction, this.onTogglePause, this.onEmergency, composer, 0);
             // Status line under the controls; none while not recording.
 			String label;
             // Order matters. Paused with emergency must be tested before paused alone or emergency

@@ -48,7 +48,7 @@ public final class StopIconContent implements Function3 {
                 cached = builder.build();
                 a.a_2.d = cached;
             }
-            RecordingScreenKt.expandIcon(recording, cached, composer, 0);
+            RecordingScreenKt.controlIcon(recording, cached, composer, 0);
         }
         return Unit.INSTANCE;
     }

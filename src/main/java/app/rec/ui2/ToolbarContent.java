@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-/** Restart lambda that re-invokes scaffoldContent with the same arguments. */
+/** Restart lambda that re-invokes recorderTopBar with the same arguments. */
 public final class ToolbarContent implements Function2 {
     public final boolean showArchive;
     public final Function0 onCycleSort;
@@ -32,8 +32,8 @@ public final class ToolbarContent implements Function2 {
         // The flags come from the constant 24577 on every call, not from changedArg; changedArg is only cast
         // to Integer and checked with getClass, so it must be a non-null Integer.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-        // scaffoldContent gets the same five values captured at construction.
-        RecordingScreenKt.scaffoldContent(this.showArchive, this.onCycleSort, this.onToggleArchive, this.onOpenSettings, this.snackbarHostState,
+        // recorderTopBar gets the same five values captured at construction.
+        RecordingScreenKt.recorderTopBar(this.showArchive, this.onCycleSort, this.onToggleArchive, this.onOpenSettings, this.snackbarHostState,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }
