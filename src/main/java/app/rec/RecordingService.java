@@ -6,10 +6,10 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
-import android.os.Build;
 import android.os.IBinder;
 import android.os.SystemClock;
 
@@ -95,12 +95,12 @@ public final class RecordingService extends Service {
     public final void onCreate() {
         super.onCreate();
         NotificationManager nm = this.getSystemService(NotificationManager.class);
-        // Importance 2 (low), no sound and no badge keep the ongoing notice quiet; lockscreen
-        // visibility 1 shows it in full on the lock screen.
-        NotificationChannel c = new NotificationChannel("recording_lock", "Recording", 2);
+        // Low importance, no sound and no badge keep the ongoing notice quiet; public lockscreen
+        // visibility shows it in full on the lock screen.
+        NotificationChannel c = new NotificationChannel("recording_lock", "Recording", NotificationManager.IMPORTANCE_LOW);
         c.setDescription("Shows while REC is recording. Android requires this notice.");
         c.setShowBadge(false);
-        c.setLockscreenVisibility(1);
+        c.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         c.setSound(null, null);
         nm.createNotificationChannel(c);
     }
@@ -117,7 +117,7 @@ public final class RecordingService extends Service {
             case "app.rec.RESUME" -> this.setPaused(false);
             case "app.rec.STOP" -> {
                 if (!this.isRecording) {
-                    this.stopForeground(1);
+                    this.stopForeground(STOP_FOREGROUND_REMOVE);
                     this.stopSelf();
                 } else {
                     // Clearing the flag first signals the capture thread, which reads it. The join
@@ -145,7 +145,7 @@ public final class RecordingService extends Service {
                     this.audioRecord = null;
                     MutableStateFlow state = AppStates.defaultState;
                     state.setValue(new RecState(false, null, 63));
-                    this.stopForeground(1);
+                    this.stopForeground(STOP_FOREGROUND_REMOVE);
                     this.stopSelf();
                 }
             }
@@ -156,8 +156,7 @@ public final class RecordingService extends Service {
             }
         }
 
-        // 2 is START_NOT_STICKY, so the system does not restart the service after killing it.
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override
@@ -212,19 +211,17 @@ public final class RecordingService extends Service {
         // The service enters the foreground with the state just published, before the microphone
         // is opened.
         this.updateNotification();
-        // 16 is CHANNEL_IN_MONO and 2 is ENCODING_PCM_16BIT. The floor is 44100 samples/s × 2
-        // bytes × 0.2 s = 17640 bytes. It also applies if getMinBufferSize returns a negative
-        // error code.
-        int minBuffer = AudioRecord.getMinBufferSize(44100, 16, 2) * 2;
+        // The floor is 44100 samples/s × 2 bytes × 0.2 s = 17640 bytes. It also applies if
+        // getMinBufferSize returns a negative error code.
+        int minBuffer = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT) * 2;
         if (minBuffer < 17640) minBuffer = 17640;  // ≥200 ms at 44.1 kHz mono-16
-        AudioRecord rec = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_IN_MONO, 2, minBuffer);
-        // 1 is STATE_INITIALIZED. On failure every flag and the published state are rolled back
-        // and the service stops.
-        if (rec.getState() != 1) {
+        AudioRecord rec = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, minBuffer);
+        // On failure every flag and the published state are rolled back and the service stops.
+        if (rec.getState() != AudioRecord.STATE_INITIALIZED) {
             rec.release();
             this.isRecording = false;
             state.setValue(new RecState(false, null, 63));
-            this.stopForeground(1);
+            this.stopForeground(STOP_FOREGROUND_REMOVE);
             this.stopSelf();
             return;
         }
@@ -469,13 +466,8 @@ public final class RecordingService extends Service {
         nb.setSmallIcon(R.drawable.ic_stat_rec).setContentTitle(title).setContentText(body).setContentIntent(openIntent).setOngoing(true).setOnlyAlertOnce(true).addAction(isPauseNow ? android.R.drawable.ic_media_play : android.R.drawable.ic_media_pause, isPauseNow ? "Resume" : "Pause", pauseIntent).addAction(android.R.drawable.ic_media_pause, "Stop", stopIntent);
 
         Notification notification = nb.build();
-        if (Build.VERSION.SDK_INT >= 34) {
-            // Type 128 is the microphone foreground-service type. Calling again with id 2 replaces
-            // the same notification.
-            this.startForeground(2, notification, 128);
-        } else {
-            this.startForeground(2, notification, 128);
-        }
+        // Calling again with id 2 replaces the same notification.
+        this.startForeground(2, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
 
     }
 
