@@ -27,9 +27,7 @@ import app.rec.ui2.RecState;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
@@ -47,7 +45,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Foreground service that records the microphone at 44.1 kHz mono 16-bit into MP3 or WAV files and
@@ -97,12 +94,12 @@ public final class RecordingService extends Service {
         NotificationManager nm = this.getSystemService(NotificationManager.class);
         // Low importance, no sound and no badge keep the ongoing notice quiet; public lockscreen
         // visibility shows it in full on the lock screen.
-        NotificationChannel c = new NotificationChannel("recording_lock", "Recording", NotificationManager.IMPORTANCE_LOW);
-        c.setDescription("Shows while REC is recording. Android requires this notice.");
-        c.setShowBadge(false);
-        c.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-        c.setSound(null, null);
-        nm.createNotificationChannel(c);
+        NotificationChannel channel = new NotificationChannel("recording_lock", "Recording", NotificationManager.IMPORTANCE_LOW);
+        channel.setDescription("Shows while REC is recording. Android requires this notice.");
+        channel.setShowBadge(false);
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+        channel.setSound(null, null);
+        nm.createNotificationChannel(channel);
     }
 
     @Override
@@ -143,8 +140,7 @@ public final class RecordingService extends Service {
                         ResultKt.createFailure(e);
                     }
                     this.audioRecord = null;
-                    MutableStateFlow state = AppStates.defaultState;
-                    state.setValue(new RecState(false, null, 63));
+                    AppStates.defaultState.setValue(new RecState(false, null, 63));
                     this.stopForeground(STOP_FOREGROUND_REMOVE);
                     this.stopSelf();
                 }
@@ -181,8 +177,7 @@ public final class RecordingService extends Service {
             ResultKt.createFailure(e);
         }
         this.audioRecord = null;
-        MutableStateFlow state = AppStates.defaultState;
-        state.setValue(new RecState(false, null, 63));
+        AppStates.defaultState.setValue(new RecState(false, null, 63));
         CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
@@ -192,8 +187,7 @@ public final class RecordingService extends Service {
         // emergency flag.
         if (this.isRecording) return;
         this.isEmergency = isEmergency;
-        String formatStr = intent.getStringExtra("format");
-        this.format = AudioFormat2.parse(formatStr);
+        this.format = AudioFormat2.parse(intent.getStringExtra("format"));
         String id = "";
         // Only emergency sessions get a session id; normal recordings keep "".
         if (isEmergency) {
@@ -206,8 +200,7 @@ public final class RecordingService extends Service {
         this.pausedAt = 0L;
         this.pausedDuration = 0L;
         this.isRecording = true;
-        MutableStateFlow state = AppStates.defaultState;
-        state.setValue(new RecState(isEmergency, isEmergency ? "Emergency Rec" : "Recording", 2));
+        AppStates.defaultState.setValue(new RecState(isEmergency, isEmergency ? "Emergency Rec" : "Recording", 2));
         // The service enters the foreground with the state just published, before the microphone
         // is opened.
         this.updateNotification();
@@ -220,7 +213,7 @@ public final class RecordingService extends Service {
         if (rec.getState() != AudioRecord.STATE_INITIALIZED) {
             rec.release();
             this.isRecording = false;
-            state.setValue(new RecState(false, null, 63));
+            AppStates.defaultState.setValue(new RecState(false, null, 63));
             this.stopForeground(STOP_FOREGROUND_REMOVE);
             this.stopSelf();
             return;
@@ -255,7 +248,7 @@ public final class RecordingService extends Service {
                 }
 
                 // The part number is zero-padded to three digits, e.g. part 1 gives "_001".
-                fileName = String.format(Locale.US, "REC_EMERG_" + ts + "_%03d." + ext, Arrays.copyOf(new Object[]{this.partNumber}, 1));
+                fileName = String.format(Locale.US, "REC_EMERG_" + ts + "_%03d." + ext, this.partNumber);
             } else {
                 String ext;
                 switch (this.format) {
@@ -310,7 +303,7 @@ public final class RecordingService extends Service {
     /**
      * Closes the current chunk and, unless it is discarded or empty, saves it as a Recording.
      */
-    public final void finishFile(boolean isNew) {
+    public final void finishFile(boolean discard) {
         // File and start time are captured before the fields are cleared below.
         final File file = this.outputFile;
         final long startMs = this.startTimeMillis;
@@ -320,16 +313,14 @@ public final class RecordingService extends Service {
         try {
             switch (this.format) {
                 case Wav -> {
-                    WavWriter writer = this.wavWriter;
-                    if (writer != null) writer.close();
+                    if (this.wavWriter != null) this.wavWriter.close();
                 }
                 case Mp3 -> {
                     byte[] finalBytes = null;
                     if (this.mp3Encoder != null) finalBytes = this.mp3Encoder.flush();
                     if (finalBytes == null) finalBytes = new byte[0];
                     if (finalBytes.length != 0 && this.outputStream != null) {
-                        OutputStream stream = this.outputStream;
-                        stream.write(finalBytes);
+                        this.outputStream.write(finalBytes);
                     }
                     // Trailing encoder bytes are written, flushed and synced before close, so
                     // file.length() below sees the final size.
@@ -364,7 +355,7 @@ public final class RecordingService extends Service {
 
         // Discarded or empty chunks are deleted instead of saved.
         boolean isEmpty = file == null || !file.exists() || file.length() == 0L || durationMs <= 0L;
-        if (isNew || isEmpty) {
+        if (discard || isEmpty) {
             if (file != null) {
                 try { file.delete(); } catch (Throwable e) { ResultKt.createFailure(e); }
             }
@@ -379,7 +370,6 @@ public final class RecordingService extends Service {
             String timeStr = (new SimpleDateFormat("MMM d, h:mm a", Locale.getDefault())).format(new Date(startMs));
             title = "Recording " + timeStr;
         }
-        final String name = title;
         String formatName;
         switch (this.format) {
             case Wav -> formatName = "WAV";
@@ -387,7 +377,7 @@ public final class RecordingService extends Service {
             default -> throw new NoWhenBranchMatchedException();
         }
 
-        final Recording rec = new Recording(0L, name, file.getAbsolutePath(), startMs, durationMs, formatName, file.length(), this.isEmergency, this.sessionId, false, false);
+        final Recording rec = new Recording(0L, title, file.getAbsolutePath(), startMs, durationMs, formatName, file.length(), this.isEmergency, this.sessionId, false, false);
 
         // Saving runs as a task on the scope's dispatcher, so this method returns without waiting
         // for it. NonCancellable keeps the cancel of the scope in onDestroy from dropping it.
@@ -412,33 +402,31 @@ public final class RecordingService extends Service {
                     this.isPaused = false;
                 }
 
-                MutableStateFlow state = AppStates.defaultState;
-                state.setValue(RecState.copy((RecState)state.getValue(), this.isPaused, this.currentDuration(now), 0, 53));
+                AppStates.defaultState.setValue(RecState.copy(AppStates.defaultState.getValue(), this.isPaused, this.currentDuration(now), 0, 53));
                 this.updateNotification();
             }
         }
     }
 
     public final void updateNotification() {
-        MutableStateFlow state = AppStates.defaultState;
-        RecState rs = (RecState)state.getValue();
+        RecState rs = AppStates.defaultState.getValue();
         // FLAG_IMMUTABLE is required for PendingIntents when targeting API 31 and above.
         PendingIntent openIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         boolean isPauseNow = rs.isPaused;
         long elapsed = rs.elapsedMs;
         boolean isEmerg = rs.isEmergency;
 
-        Intent pi = new Intent(this, RecordingService.class);
+        Intent pauseCommand = new Intent(this, RecordingService.class);
         String pauseAction;
         if (isPauseNow) {
             pauseAction = "app.rec.RESUME";
         } else {
             pauseAction = "app.rec.PAUSE";
         }
-        PendingIntent pauseIntent = PendingIntent.getService(this, 2, pi.setAction(pauseAction), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pauseIntent = PendingIntent.getService(this, 2, pauseCommand.setAction(pauseAction), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Intent si = new Intent(this, RecordingService.class);
-        PendingIntent stopIntent = PendingIntent.getService(this, 1, si.setAction("app.rec.STOP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent stopCommand = new Intent(this, RecordingService.class);
+        PendingIntent stopIntent = PendingIntent.getService(this, 1, stopCommand.setAction("app.rec.STOP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         String title;
         if (isPauseNow && isEmerg) {
