@@ -1,6 +1,7 @@
 package app.rec;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,19 +43,19 @@ public final class MainActivity extends ComponentActivity {
             this.launchCount.setValue(1 + (Integer)this.launchCount.getValue());
         }
 
-        SystemBarStyle darkStyle = SystemBarStyle.auto(0, 0);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT);
         int lightScrim = EdgeToEdge.getDefaultLightScrim();
         int darkScrim = EdgeToEdge.getDefaultDarkScrim();
-        SystemBarStyle lightStyle = SystemBarStyle.auto(lightScrim, darkScrim);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim);
 
         // Styling is applied to the window before any content is set (the library's own
         // edge-to-edge set-up, whose per-API stylers it keeps package-private).
-        EdgeToEdge.enable(this, darkStyle, lightStyle);
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
         ActionLambda content = new ActionLambda(0, this);
-        Function2 logf = ComposableLambdaKt.composableLambdaInstance(-1774991115, true, content);
+        Function2 composableContent = ComposableLambdaKt.composableLambdaInstance(-1774991115, true, content);
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ViewGroup contentRoot = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentRoot = this.getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView composeView = null;
         View firstChild = contentRoot.getChildAt(0);
         // An existing first child of this type is reused and only its content is replaced;
@@ -64,11 +65,11 @@ public final class MainActivity extends ComponentActivity {
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(logf);
+            composeView.setContent(composableContent);
         } else {
             ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
-            newComposeView.setContent(logf);
+            newComposeView.setContent(composableContent);
             View decorView = this.getWindow().getDecorView();
             // Each owner tag is set only when absent, so an owner already attached to the decor
             // view is kept. All three are set before setContentView, so they are in place when the
