@@ -35,12 +35,12 @@ public final class LameEncoder implements AutoCloseable {
                 throw new IllegalStateException("Could not start the MP3 encoder");
             mp3Scratch = new byte[0];
         } else {
-            // Pure-Java fallback: 16-bit signed little-endian PCM. Channel mode 3 for mono input,
-            // 1 otherwise. The scratch buffer is sized by the encoder for these settings.
+            // Pure-Java fallback: 16-bit signed little-endian PCM. Mono channel mode for mono input,
+            // joint stereo otherwise. The scratch buffer is sized by the encoder for these settings.
             var format = new AudioFormat(sampleRate, 16, channels, /*signed*/ true, /*bigEndian*/ false);
-            int mode = channels == 1 ? 3 : 1;
+            int mode = channels == 1 ? de.sciss.jump3r.lowlevel.LameEncoder.CHANNEL_MODE_MONO : de.sciss.jump3r.lowlevel.LameEncoder.CHANNEL_MODE_JOINT_STEREO;
             var e = new de.sciss.jump3r.lowlevel.LameEncoder(format, bitrateKbps, mode,
-                    /*quality*/ 5, /*vbr*/ false);
+                    de.sciss.jump3r.lowlevel.LameEncoder.QUALITY_MIDDLE, /*vbr*/ false);
             jump3r = e;
             mp3Scratch = new byte[e.getMP3BufferSize()];
         }

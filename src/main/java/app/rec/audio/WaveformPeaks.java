@@ -18,9 +18,9 @@ public final class WaveformPeaks {
 
     /** Peaks of an audio/raw track, bucketed by the track's duration like the decoder path. */
     public static float[] readRawPeaks(MediaExtractor extractor, MediaFormat format, int bucketCount) {
-        int channels = format.containsKey("channel-count") ? Math.max(1, format.getInteger("channel-count")) : 1;
-        int sampleRate = format.containsKey("sample-rate") ? Math.max(1, format.getInteger("sample-rate")) : 1;
-        long durationUs = format.containsKey("durationUs") ? format.getLong("durationUs") : 0L;
+        int channels = format.containsKey(MediaFormat.KEY_CHANNEL_COUNT) ? Math.max(1, format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)) : 1;
+        int sampleRate = format.containsKey(MediaFormat.KEY_SAMPLE_RATE) ? Math.max(1, format.getInteger(MediaFormat.KEY_SAMPLE_RATE)) : 1;
+        long durationUs = format.containsKey(MediaFormat.KEY_DURATION) ? format.getLong(MediaFormat.KEY_DURATION) : 0L;
         long totalSamples = durationUs > 0L ? Math.max(1L, durationUs * sampleRate / 1000000L) : 0L;
         long samplesPerBucket = totalSamples > 0L ? Math.max(1L, totalSamples / bucketCount) : Math.max(1L, sampleRate / 40L);
         Peaks peaks = new Peaks(bucketCount, samplesPerBucket);
