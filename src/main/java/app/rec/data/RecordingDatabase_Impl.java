@@ -105,17 +105,17 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsRecordings = new HashMap<String, TableInfo.Column>(11);
-        _columnsRecordings.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        _columnsRecordings.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
-        _columnsRecordings.put("path", new TableInfo.Column("path", "TEXT", true, 0, null, 1));
-        _columnsRecordings.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
-        _columnsRecordings.put("durationMs", new TableInfo.Column("durationMs", "INTEGER", true, 0, null, 1));
-        _columnsRecordings.put("format", new TableInfo.Column("format", "TEXT", true, 0, null, 1));
-        _columnsRecordings.put("sizeBytes", new TableInfo.Column("sizeBytes", "INTEGER", true, 0, null, 1));
-        _columnsRecordings.put("emergency", new TableInfo.Column("emergency", "INTEGER", true, 0, null, 1));
-        _columnsRecordings.put("sessionId", new TableInfo.Column("sessionId", "TEXT", true, 0, null, 1));
-        _columnsRecordings.put("dummy", new TableInfo.Column("dummy", "INTEGER", true, 0, null, 1));
-        _columnsRecordings.put("archived", new TableInfo.Column("archived", "INTEGER", true, 0, null, 1));
+        _columnsRecordings.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecordings.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecordings.put("path", new TableInfo.Column("path", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecordings.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecordings.put("durationMs", new TableInfo.Column("durationMs", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecordings.put("format", new TableInfo.Column("format", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecordings.put("sizeBytes", new TableInfo.Column("sizeBytes", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecordings.put("emergency", new TableInfo.Column("emergency", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecordings.put("sessionId", new TableInfo.Column("sessionId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecordings.put("dummy", new TableInfo.Column("dummy", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecordings.put("archived", new TableInfo.Column("archived", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysRecordings = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRecordings = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRecordings = new TableInfo("recordings", _columnsRecordings, _foreignKeysRecordings, _indicesRecordings);
@@ -141,7 +141,7 @@ public final class RecordingDatabase_Impl extends RecordingDatabase {
               final boolean _notNull = _cursor.getInt(_notNullIndex) != 0;
               final int _primaryKeyPosition = _cursor.getInt(_pkIndex);
               final String _defaultValue = _cursor.getString(_defaultValueIndex);
-              _columns.put(_name, new TableInfo.Column(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
+              _columns.put(_name, new TableInfo.Column(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, TableInfo.CREATED_FROM_DATABASE));
             }
             _existingColumns = Collections.unmodifiableMap(_columns);
           }
