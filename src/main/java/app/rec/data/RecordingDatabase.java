@@ -56,9 +56,9 @@ public abstract class RecordingDatabase extends RoomDatabase {
                         }
                         RoomDatabase.Builder<RecordingDatabase> builder = Room.databaseBuilder(applicationContext, RecordingDatabase.class, "rec_recordings.db");
                         builder.addMigrations(RecordingDatabase.MIGRATION_1_2);
-                        RoomDatabase database = builder.build();
-                        RecordingDatabase.instance = (RecordingDatabase) database;
-                        recordingDatabase = (RecordingDatabase) database;
+                        RecordingDatabase database = builder.build();
+                        RecordingDatabase.instance = database;
+                        recordingDatabase = database;
                     }
                 }
                 return recordingDatabase;
