@@ -337,7 +337,7 @@ public final class RecordingService extends Service {
                 }
             }
         } catch (Throwable e) {
-            // Close errors are only logged. The encoder and the stream are still closed, the fields
+            // Close errors are swallowed. The encoder and the stream are still closed, the fields
             // are still cleared and the file is still judged below.
             ResultKt.createFailure(e);
             try {
