@@ -58,8 +58,7 @@ public final class StatusCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean landscape;
-            // Landscape pads 6 at top and
-            // bottom; otherwise the padding is 28 on top and none at the bottom.
+            // Landscape pads 6 at top and bottom; otherwise the padding is 28 on top and none at the bottom.
             if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 landscape = true;
             } else {
